@@ -1,0 +1,182 @@
+package notrack.ai.data.update;
+
+import unnamed.c63;
+import unnamed.lk1;
+import unnamed.v92;
+import unnamed.yh2;
+import unnamed.zd3;
+
+/**
+ * Update descriptor with seven fields, each with a default (0, empty string, 0L, false), so input
+ * with no fields still builds an instance. Mask bits 1, 2, 4 … 64 correspond to element indices 0
+ * to 6 in the serializer.
+ */
+public final class UpdateInfo {
+    public static final UpdateInfo$Companion Companion = new UpdateInfo$Companion();
+
+    private final int versionCode;
+    private final String versionName;
+    private final String apkUrl;
+    private final String sha256;
+    private final long sizeBytes;
+    private final String changelog;
+    private final boolean mandatory;
+
+    // Each bit in the mask marks a field that was present; missing fields take their defaults.
+    public UpdateInfo(int i, int versionCode, String versionName, String apkUrl, String sha256, long sizeBytes, String changelog, boolean mandatory) {
+        // Example: i = 5 (bits 1 and 4) keeps versionCode and apkUrl from the arguments. Every
+        // other field takes its default even when a non-null argument is passed.
+        if ((i & 1) == 0) {
+            this.versionCode = 0;
+        } else {
+            this.versionCode = versionCode;
+        }
+        if ((i & 2) == 0) {
+            this.versionName = "";
+        } else {
+            this.versionName = versionName;
+        }
+        if ((i & 4) == 0) {
+            this.apkUrl = "";
+        } else {
+            this.apkUrl = apkUrl;
+        }
+        if ((i & 8) == 0) {
+            this.sha256 = "";
+        } else {
+            this.sha256 = sha256;
+        }
+        if ((i & 16) == 0) {
+            this.sizeBytes = 0L;
+        } else {
+            this.sizeBytes = sizeBytes;
+        }
+        if ((i & 32) == 0) {
+            this.changelog = "";
+        } else {
+            this.changelog = changelog;
+        }
+        if ((i & 64) == 0) {
+            this.mandatory = false;
+        } else {
+            this.mandatory = mandatory;
+        }
+    }
+
+    // Writes only fields that differ from their defaults, unless the encoder asks for all of them.
+    public static final void write$Self$app_siteRelease(UpdateInfo updateInfo, zd3 output, c63 serialDesc) {
+        // Indices 0 to 6 passed here must keep the order the serializer registers the element
+        // names in. Otherwise fields are written under the wrong names.
+        if (output.w(serialDesc) || updateInfo.versionCode != 0) {
+            output.l(0, updateInfo.versionCode, serialDesc);
+        }
+        if (output.w(serialDesc) || !lk1.m(updateInfo.versionName, "")) {
+            output.u(serialDesc, 1, updateInfo.versionName);
+        }
+        if (output.w(serialDesc) || !lk1.m(updateInfo.apkUrl, "")) {
+            output.u(serialDesc, 2, updateInfo.apkUrl);
+        }
+        if (output.w(serialDesc) || !lk1.m(updateInfo.sha256, "")) {
+            output.u(serialDesc, 3, updateInfo.sha256);
+        }
+        if (output.w(serialDesc) || updateInfo.sizeBytes != 0) {
+            output.n(serialDesc, 4, updateInfo.sizeBytes);
+        }
+        if (output.w(serialDesc) || !lk1.m(updateInfo.changelog, "")) {
+            output.u(serialDesc, 5, updateInfo.changelog);
+        }
+        if (output.w(serialDesc) || updateInfo.mandatory) {
+            output.c(serialDesc, 6, updateInfo.mandatory);
+        }
+    }
+
+    /**
+     * Compares all seven fields. A new field must be added here, in hashCode and in toString
+     * together.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UpdateInfo)) {
+            return false;
+        }
+        UpdateInfo updateInfo = (UpdateInfo) other;
+        if (this.versionCode != updateInfo.versionCode) {
+            return false;
+        }
+        if (!lk1.m(this.versionName, updateInfo.versionName)) {
+            return false;
+        }
+        if (!lk1.m(this.apkUrl, updateInfo.apkUrl)) {
+            return false;
+        }
+        if (!lk1.m(this.sha256, updateInfo.sha256)) {
+            return false;
+        }
+        if (this.sizeBytes != updateInfo.sizeBytes) {
+            return false;
+        }
+        if (!lk1.m(this.changelog, updateInfo.changelog)) {
+            return false;
+        }
+        return this.mandatory == updateInfo.mandatory;
+    }
+
+    public final String getApkUrl() {
+        return this.apkUrl;
+    }
+
+    public final String getChangelog() {
+        return this.changelog;
+    }
+
+    public final String getSha256() {
+        return this.sha256;
+    }
+
+    public final long getSizeBytes() {
+        return this.sizeBytes;
+    }
+
+    public final int getVersionCode() {
+        return this.versionCode;
+    }
+
+    public final String getVersionName() {
+        return this.versionName;
+    }
+
+    /**
+     * Mixes the same seven fields equals compares, so equal instances hash alike.
+     */
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.mandatory) + v92.e(v92.d(v92.e(v92.e(v92.e(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.apkUrl), 31, this.sha256), 31, this.sizeBytes), 31, this.changelog);
+    }
+
+    @Override
+    public final String toString() {
+        int versionCode = this.versionCode;
+        String versionName = this.versionName;
+        String apkUrl = this.apkUrl;
+        String sha256 = this.sha256;
+        long sizeBytes = this.sizeBytes;
+        String changelog = this.changelog;
+        boolean mandatory = this.mandatory;
+        StringBuilder sb = new StringBuilder("UpdateInfo(versionCode=");
+        sb.append(versionCode);
+        sb.append(", versionName=");
+        sb.append(versionName);
+        sb.append(", apkUrl=");
+        yh2.x(sb, apkUrl, ", sha256=", sha256, ", sizeBytes=");
+        sb.append(sizeBytes);
+        sb.append(", changelog=");
+        sb.append(changelog);
+        sb.append(", mandatory=");
+        sb.append(mandatory);
+        sb.append(")");
+        return sb.toString();
+    }
+}

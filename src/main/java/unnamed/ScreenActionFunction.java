@@ -1,0 +1,619 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+import notrack.ai.data.promo.BonusBar;
+
+/** Zero-argument function references to view model and focus actions; {@code kind} selects the target. */
+public final class ScreenActionFunction extends s81 implements f81 {
+  /**
+   * Fixed at construction and used by invoke to pick a branch; any value outside 0 to 28 falls to
+   * the default branch, which acts like 28.
+   */
+  public final int kind;
+
+  public ScreenActionFunction(i70 p, int kind) {
+    // Arity and flags are both 0, and the name and signature come from kindName, so this
+    // constructor only gives distinct names to kinds 0 to 10.
+    super(0, 0, i70.class, p, kindName(kind), kindName(kind) + "()V");
+    this.kind = kind;
+  }
+
+  /**
+   * Kinds outside 0 to 10 get the same name as kind 0; the other constructor takes the name and
+   * signature directly.
+   */
+  private static String kindName(int kind) {
+    switch (kind) {
+      case 0: return "closeVoiceMenu";
+      case 1: return "dismissVoiceGate";
+      case 2: return "dismissImageGate";
+      case 3: return "clearAvatar";
+      case 4: return "closeAvatarPicker";
+      case 5: return "acknowledgeRecoveryCode";
+      case 6: return "signOut";
+      case 7: return "startAccountDeletion";
+      case 8: return "cancelAccountDeletion";
+      case 9: return "clearAccountError";
+      case 10: return "closeInstructions";
+      default: return "closeVoiceMenu";
+    }
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (kind) {
+    case 0: {
+    i70 p = (i70) this.receiver;
+    p.l();
+    return qy3.a;
+    }
+    case 1: {
+    i70 p = (i70) this.receiver;
+    p.n();
+    return qy3.a;
+    }
+    case 2: {
+    i70 p = (i70) this.receiver;
+    p.m();
+    return qy3.a;
+    }
+    case 3: {
+    i70 p = (i70) this.receiver;
+    id3 stateFlow = p.c;
+    String avatarKey = ((x60) stateFlow.getValue()).T;
+    // Nothing is cleared when no avatar key is set.
+    if (avatarKey != null) {
+      // When signed out, the key is removed from local preferences at once; when signed in, the
+      // work is handed to a job started through kk1.W.
+      if (!((x60) stateFlow.getValue()).E.getSignedIn()) {
+        ja1 avatarStore = p.b.h();
+        avatarStore.getClass();
+        avatarStore.a.edit().remove(avatarKey).apply();
+        // Compare-and-set retry: the copy is rebuilt from a fresh read until n accepts it, so a
+        // concurrent update to the state is never overwritten.
+        while (true) {
+          Object value = stateFlow.getValue();
+          
+          // The key "ai" selects a different final mask, so that key resets a different set of
+          // fields than any other key.
+          if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, avatarKey.equals("ai") ? 32767 : 49151))) {
+            break;
+          }
+        }
+      } else {
+        kk1.W(u24.a(p), null, null, new y60(1, p, null, avatarKey), 3);
+      }
+    }
+    return qy3.a;
+    }
+    case 4: {
+    i70 p = (i70) this.receiver;
+    id3 stateFlow = p.c;
+    while (true) {
+      Object value = stateFlow.getValue();
+      
+      if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 57343))) {
+        break;
+      }
+    }
+    return qy3.a;
+    }
+    case 5: {
+    i70 p = (i70) this.receiver;
+    id3 stateFlow = p.c;
+    while (true) {
+      Object value = stateFlow.getValue();
+      
+      if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65531))) {
+        break;
+      }
+    }
+    return qy3.a;
+    }
+    case 6: {
+    i70 p = (i70) this.receiver;
+    p.getClass();
+    kk1.W(u24.a(p), null, null, new f70(p, null, 8), 3);
+    return qy3.a;
+    }
+    case 7: {
+    i70 p = (i70) this.receiver;
+    p.getClass();
+    kk1.W(u24.a(p), null, null, new f70(p, null, 9), 3);
+    return qy3.a;
+    }
+    case 8: {
+    i70 p = (i70) this.receiver;
+    id3 stateFlow = p.c;
+    while (true) {
+      Object value = stateFlow.getValue();
+      
+      if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65518))) {
+        break;
+      }
+    }
+    return qy3.a;
+    }
+    case 9: {
+    i70 p = (i70) this.receiver;
+    p.k();
+    return qy3.a;
+    }
+    case 10: {
+    i70 p = (i70) this.receiver;
+    // The instructions stay open while the state behind p.d.c has w set.
+    if (!((x60) p.d.c.getValue()).w) {
+      id3 stateFlow = p.c;
+      while (true) {
+        Object value = stateFlow.getValue();
+        
+        if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -10485761, 65535))) {
+          break;
+        }
+      }
+    }
+    return qy3.a;
+    }
+    case 11: {
+    i70 p = (i70) this.receiver;
+    p.p();
+    return qy3.a;
+    }
+    case 12: {
+    i70 p = (i70) this.receiver;
+    // No work is started when C is empty.
+    List ids = t90.M0((Iterable) ((x60) p.d.c.getValue()).C);
+    boolean empty = ids.isEmpty();
+    if (!empty) {
+      kk1.W(u24.a(p), null, null, new mb(p, ids, null), 3);
+    }
+    return qy3.a;
+    }
+    case 13: {
+    i70 p = (i70) this.receiver;
+    p.B();
+    return qy3.a;
+    }
+    case 14: {
+    i70 p = (i70) this.receiver;
+    p.getClass();
+    kk1.W(u24.a(p), null, null, new e70(p, null), 3);
+    return qy3.a;
+    }
+    case 15: {
+    i70 p = (i70) this.receiver;
+    fs2 pickSettings = p.b.c;
+    String clickUrl = pickSettings.b.getPickSlot().getClickUrl();
+    // An empty click URL opens nothing.
+    if (clickUrl.length() > 0) {
+      p.I(new b10(clickUrl));
+    }
+    return qy3.a;
+    }
+    case 16: {
+    i70 p = (i70) this.receiver;
+    fs2 pickSettings = p.b.c;
+    int days = pickSettings.b.getPickSlot().getDismissDays();
+    // A value below one day is raised to one, so the pick stays hidden for at least a day.
+    int safeDays = days >= 1 ? days : 1;
+    // The long literal keeps the product in long arithmetic; for example, 3 days puts the deadline
+    // 259,200,000 ms after now.
+    pickSettings.a.edit().putLong("pick.until", System.currentTimeMillis() + (safeDays * 86400000L))
+      .apply();
+    id3 stateFlow = p.v;
+    Boolean v = Boolean.FALSE;
+    stateFlow.getClass();
+    stateFlow.p(null, v);
+    return qy3.a;
+    }
+    case 17: {
+    i70 p = (i70) this.receiver;
+    id3 stateFlow = p.c;
+    while (true) {
+      Object value = stateFlow.getValue();
+      
+      if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, oz3.a, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -65537, 65535))) {
+        break;
+      }
+    }
+    return qy3.a;
+    }
+    case 18: {
+    i70 p = (i70) this.receiver;
+    BonusBar bonus = (BonusBar) p.x.getValue();
+    if (bonus == null) {
+      return qy3.a;
+    }
+    String lang = Locale.getDefault().getLanguage();
+    kk1.W(u24.a(p), null, null, new y60(0, p, null, lang), 3);
+    p.I(new b10(bonus.getUrl()));
+    return qy3.a;
+    }
+    case 19: {
+    i70 p = (i70) this.receiver;
+    gb g = p.b.d;
+    BonusBar b = (BonusBar) p.x.getValue();
+    // Without a current bar, the hide period defaults to 24 hours.
+    int hours = b != null ? b.getHideHours() : 24;
+    g.getClass();
+    // The hours go through bt2.g with bounds 1 and 720 before use; 24 hours puts the deadline
+    // 86,400,000 ms after now, computed in long arithmetic.
+    int safe = bt2.g(hours, 1, 720);
+    ((SharedPreferences) g.d).edit()
+      .putLong("hiddenUntil", System.currentTimeMillis() + (safe * 3600000L))
+      .apply();
+    // The bar is cleared only after the deadline is stored.
+    p.x.o(null);
+    return qy3.a;
+    }
+    case 20: {
+    p44 player = ((i70) this.receiver).y();
+    id3 stateFlow = player.d;
+    MediaPlayer mediaPlayer = player.j;
+    // With no player there is nothing to pause or start.
+    if (mediaPlayer == null) {
+      return qy3.a;
+    }
+    // MediaPlayer throws IllegalStateException when it is called in a state that does not allow
+    // the call; that exception is ignored, and then the state flow is not updated.
+    try {
+      if (mediaPlayer.isPlaying()) {
+        mediaPlayer.pause();
+        h44 current = (h44) stateFlow.getValue();
+        h44 updated = h44.a(current, false, true, 0.0d, 0.0d, 0.0f, null, 495);
+        while (!stateFlow.n(current, updated)) {
+          current = (h44) stateFlow.getValue();
+          updated = h44.a(current, false, true, 0.0d, 0.0d, 0.0f, null, 495);
+        }
+      } else {
+        mediaPlayer.start();
+        h44 current2 = (h44) stateFlow.getValue();
+        h44 updated2 = h44.a(current2, false, false, 0.0d, 0.0d, 0.0f, null, 495);
+        while (!stateFlow.n(current2, updated2)) {
+          current2 = (h44) stateFlow.getValue();
+          updated2 = h44.a(current2, false, false, 0.0d, 0.0d, 0.0f, null, 495);
+        }
+      }
+    } catch (IllegalStateException unused) {
+    }
+    
+    return qy3.a;
+    }
+    case 21: {
+    i70 p = (i70) this.receiver;
+    id3 stateFlow = p.c;
+    while (true) {
+      Object value = stateFlow.getValue();
+      
+      if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, true, null, null, null, null, null, null, -1, 65023))) {
+        break;
+      }
+    }
+    return qy3.a;
+    }
+    case 22: {
+    p44 player = ((i70) this.receiver).y();
+    id3 stateFlow = player.d;
+    float current = ((h44) stateFlow.getValue()).h;
+    float[] speeds = p44.s;
+    // For example, with four speeds and the current speed at index 3, the next speed is the one at
+    // index 0.
+    int idx = -1;
+    for (int index = 0; index < speeds.length; index++) {
+      // This is an exact float comparison; a speed that is not in s leaves idx at -1.
+      if (speeds[index] == current) {
+        idx = index;
+        break;
+      }
+    }
+    // Cycle to the next playback speed, or the first one if the current is not in the list.
+    float next = idx < 0 ? speeds[0] : speeds[(idx + 1) % speeds.length];
+    // The new speed is written to the state even when there is no player or it is paused.
+    h44 state = (h44) stateFlow.getValue();
+    h44 updated = h44.a(state, false, false, 0.0d, 0.0d, next, null, 383);
+    while (!stateFlow.n(state, updated)) {
+      state = (h44) stateFlow.getValue();
+      updated = h44.a(state, false, false, 0.0d, 0.0d, next, null, 383);
+    }
+    MediaPlayer mediaPlayer = player.j;
+    if (mediaPlayer == null) {
+      return qy3.a;
+    }
+    // Any exception from the player is ignored; the state already holds the new speed.
+    try {
+      // The speed is applied only while playing; setting a non-zero speed on a paused MediaPlayer
+      // would start playback.
+      if (mediaPlayer.isPlaying()) {
+        mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(next));
+      }
+    } catch (Exception ignored) {
+    }
+    return qy3.a;
+    }
+    case 23: {
+    p44 player = ((i70) this.receiver).y();
+    player.e();
+    return qy3.a;
+    }
+    case 24: {
+    i70 p = (i70) this.receiver;
+    id3 stateFlow = p.c;
+    pl1 existing = p.g;
+    // The old job is cancelled first, because once p.g is null it can no longer be reached from
+    // here.
+    if (existing != null) {
+      existing.c(null);
+    }
+    p.q();
+    p.g = null;
+    while (true) {
+      Object value = stateFlow.getValue();
+      
+      if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -3, 65535))) {
+        break;
+      }
+    }
+    // Second retry loop: it finds the last AI message with e set and rebuilds only that entry,
+    // taking the list from fresh state on each attempt.
+    while (true) {
+      Object value = stateFlow.getValue();
+      x60 state = (x60) value;
+      ArrayList list = t90.N0(state.a);
+      ListIterator it = list.listIterator(list.size());
+      int idx = -1;
+      while (true) {
+        if (!it.hasPrevious()) {
+          break;
+        }
+        g62 g = (g62) it.previous();
+        if (g.c == mc3.AI && g.e) {
+          // After previous(), nextIndex() is the index of the element just returned.
+          idx = it.nextIndex();
+          break;
+        }
+      }
+      if (idx != -1) {
+        list.set(idx, g62.a((g62) list.get(idx), null, null, null, 495));
+      }
+      if (stateFlow.n(value, x60.a(state, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 65535))) {
+        break;
+      }
+    }
+    return qy3.a;
+    }
+    case 25: {
+    i70 p = (i70) this.receiver;
+    id3 stateFlow = p.d.c;
+    boolean generating = ((x60) stateFlow.getValue()).b;
+    // Nothing is resent while a response is being generated.
+    if (generating) {
+      return qy3.a;
+    }
+    List messages = ((x60) stateFlow.getValue()).a;
+    ListIterator it = messages.listIterator(messages.size());
+    int idx = -1;
+    while (true) {
+      if (!it.hasPrevious()) {
+        break;
+      }
+      if (((g62) it.previous()).c == mc3.USER) {
+        idx = it.nextIndex();
+        break;
+      }
+    }
+    // With no user message in the history there is nothing to resend.
+    if (idx == -1) {
+      return qy3.a;
+    }
+    g62 editedUserMessage = (g62) messages.get(idx);
+    Iterable attachments = editedUserMessage.f;
+    List readyAttachments = new ArrayList();
+    for (Object element : attachments) {
+      cn attachment = (cn) element;
+      // Only READY attachments are kept, and of those only the ones with a non-null name a are
+      // passed on.
+      if (attachment.e == bn.READY) {
+        readyAttachments.add(element);
+      }
+    }
+    Iterator readyIterator = readyAttachments.iterator();
+    List fileNames = new ArrayList();
+    while (readyIterator.hasNext()) {
+      cn attachment = (cn) readyIterator.next();
+      String name = attachment.a;
+      if (name != null) {
+        fileNames.add(name);
+      }
+    }
+    // The history is cut after the last user message, so every later reply is dropped.
+    List editedMessages = t90.M0(messages.subList(0, idx + 1));
+    id3 stateFlow2 = p.c;
+    while (true) {
+      Object value = stateFlow2.getValue();
+      
+      if (stateFlow2.n(value, x60.a((x60) value, editedMessages, true, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -4, 65535))) {
+        break;
+      }
+    }
+    p.I(c10.a);
+    p.I(e10.a);
+    // Any previous job is cancelled before the new one is stored in p.g, where a later cancel can
+    // reach it.
+    pl1 existingJob = p.g;
+    if (existingJob != null) {
+      existingJob.c(null);
+    }
+    p.o();
+    // c is read from p.d.c, not from p.c, which was just updated.
+    String pickTakenUrl = ((x60) stateFlow.getValue()).c;
+    p.g = kk1.W(u24.a(p), null, null, new nb(p, editedUserMessage, pickTakenUrl, fileNames, null, 5), 3);
+    return qy3.a;
+    }
+    case 26: {
+    e41 p = (e41) this.receiver;
+    s41 inactive = s41.Inactive;
+    ka2 targetNodes = p.d;
+    ka2 eventNodes = p.e;
+    t41 modifier = (t41) p.c.invoke();
+    // Without a modifier, every tracked event node is set to Inactive.
+    if (modifier == null) {
+      // Walk every occupied slot of the set; the last group holds only seven slots.
+      Object[] groups = eventNodes.b;
+      long[] groupOfFlags = eventNodes.a;
+      int size = groupOfFlags.length - 2;
+      if (size >= 0) {
+        int groupIndex = 0;
+        while (true) {
+          long l = groupOfFlags[groupIndex];
+          // Groups whose control bytes hold no occupied slot are skipped; a byte below 128 marks
+          // an occupied slot.
+          if ((~l << 7 & l & -9187201950435737472L) != -9187201950435737472L) {
+            int limit = 8;
+            // shift is 1 only when groupIndex equals size, and 0 for every earlier group.
+            int shift = ~(groupIndex - size) >>> 31;
+            for (int j = 0; j < (8 - shift); ++j) {
+              if ((255 & l) < 128) {
+                int slot = (groupIndex << 3) + j;
+                ((w31) groups[slot]).S(inactive);
+              }
+              l >>= 8;
+            }
+            if (limit - shift != limit) {
+              break;
+            }
+          }
+          if (groupIndex == size) {
+            break;
+          }
+          ++groupIndex;
+        }
+      }
+    } else if (modifier.isAttached()) {
+      boolean result = targetNodes.c(modifier);
+      if (result) {
+        modifier.w0();
+      }
+      s41 focusState = modifier.v0();
+      boolean attached = modifier.getNode().isAttached();
+      if (!attached) {
+        vh1.b("visitAncestors called on an unattached node");
+      }
+      u72 node = modifier.getNode();
+      // Ancestors with kind bit 1024 are counted; while the count is at most one a node gets the
+      // modifier's own state, and beyond that nodes become ActiveParent.
+      int count = 0;
+      pq1 nearest = zg0.e0(modifier);
+      while (nearest != null) {
+        int kindSet = ((u72) nearest.M.f).getAggregateChildKindSet$ui_release();
+        if ((kindSet & 5120) != 0) {
+          for (; node != null; node = node.getParent$ui_release()) {
+            int nodeKindSet = node.getKindSet$ui_release();
+            if ((nodeKindSet & 5120) != 0) {
+              nodeKindSet = node.getKindSet$ui_release();
+              if ((nodeKindSet & 1024) != 0) {
+                count = count + 1;
+              }
+              if ((node instanceof w31)) {
+                if (eventNodes.c(node)) {
+                  if (count <= 1) {
+                    ((w31) node).S(focusState);
+                  } else {
+                    ((w31) node).S(s41.ActiveParent);
+                  }
+                  // Handled nodes are removed here, so the sweep below sets only the rest to
+                  // Inactive.
+                  eventNodes.l(node);
+                }
+              }
+            }
+          }
+        }
+        // The walk moves up one layout ancestor and continues from the node held in its M.e.
+        nearest = nearest.t();
+        u72 unwrap = null;
+        node = unwrap;
+        if (nearest != null) {
+          vd holder = nearest.M;
+          if (holder != null) {
+            unwrap = (yh3) holder.e;
+          }
+          node = unwrap;
+        }
+      }
+      Object[] groups = eventNodes.b;
+      long[] groupOfFlags = eventNodes.a;
+      int size = groupOfFlags.length - 2;
+      if (size >= 0) {
+        int groupIndex = 0;
+        while (true) {
+          long l = groupOfFlags[groupIndex];
+          if ((~l << 7 & l & -9187201950435737472L) != -9187201950435737472L) {
+            int limit = 8;
+            int shift = ~(groupIndex - size) >>> 31;
+            for (int j = 0; j < (8 - shift); ++j) {
+              if ((255 & l) < 128) {
+                int slot = (groupIndex << 3) + j;
+                ((w31) groups[slot]).S(inactive);
+              }
+              l >>= 8;
+            }
+            if (limit - shift != limit) {
+              break;
+            }
+          }
+          if (groupIndex == size) {
+            break;
+          }
+          ++groupIndex;
+        }
+      }
+    }
+    // On every path, b runs first, then both sets are cleared and f is reset.
+    p.b.invoke();
+    targetNodes.b();
+    eventNodes.b();
+    p.f = false;
+    return qy3.a;
+    }
+    case 27: {
+    l41 p = (l41) this.receiver;
+    boolean disposed = p.l == null;
+    if (!disposed) {
+      s41 currentState = p.f.v0();
+      s41 inactive = s41.Inactive;
+      // The target counts as disposed when l is null or its focus state is Inactive, and c runs
+      // only then.
+      disposed |= currentState == inactive;
+    }
+    if (disposed) {
+      p.c.invoke();
+    }
+    return qy3.a;
+    }
+    case 28: {
+    ag2 p = (ag2) this.receiver;
+    p.e();
+    return qy3.a;
+    }
+    default: {
+    ag2 p = (ag2) this.receiver;
+    p.e();
+    return qy3.a;
+    }
+    }
+  }
+
+  public ScreenActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    super(arity, flags, owner, receiver, name, signature);
+    this.kind = kind;
+  }
+}
