@@ -1,0 +1,74 @@
+package notrack.ai.data.avatars;
+
+import unnamed.c63;
+import unnamed.dt2;
+import unnamed.v92;
+import unnamed.yh2;
+import unnamed.zd3;
+
+/** One cell of an avatar sprite sheet. All four properties are required. */
+public final class AvatarTile {
+    public static final AvatarTile$Companion Companion = new AvatarTile$Companion();
+    private final String sheet;
+    private final int x;
+    private final int y;
+    private final int size;
+
+    // Bit n of seen is set when property n was present in the input; all four are required.
+    public AvatarTile(int seen, String sheet, int x, int y, int size) {
+        if (15 != (seen & 15)) {
+            dt2.b0(seen, 15, AvatarTile$$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.sheet = sheet;
+        this.x = x;
+        this.y = y;
+        this.size = size;
+    }
+
+    // Every property is required, so every one is written.
+    public static final void write$Self$app_siteRelease(AvatarTile tile, zd3 output, c63 serialDesc) {
+        output.u(serialDesc, 0, tile.sheet);
+        output.l(1, tile.x, serialDesc);
+        output.l(2, tile.y, serialDesc);
+        output.l(3, tile.size, serialDesc);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AvatarTile)) {
+            return false;
+        }
+        AvatarTile tile = (AvatarTile) o;
+        return sheet.equals(tile.sheet) && x == tile.x && y == tile.y && size == tile.size;
+    }
+
+    public final String getSheet() {
+        return sheet;
+    }
+
+    public final int getSize() {
+        return size;
+    }
+
+    public final int getX() {
+        return x;
+    }
+
+    public final int getY() {
+        return y;
+    }
+
+    @Override
+    public final int hashCode() {
+        return yh2.c(y, yh2.c(x, v92.e(0, 1, sheet) * 31, 31), 31) + Integer.hashCode(size);
+    }
+
+    @Override
+    public final String toString() {
+        return "AvatarTile(sheet=" + sheet + ", x=" + x + ", y=" + y + ", size=" + size + ")";
+    }
+}

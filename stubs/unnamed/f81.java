@@ -1,0 +1,7 @@
+// Stands for Kotlin's zero-argument function type.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface f81 extends Function0<Object> {
+}
