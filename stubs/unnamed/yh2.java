@@ -1,5 +1,5 @@
 // Stands for the Kotlin compiler's data-class helpers: a hash step and the StringBuilder appends of
-// toString.
+// toString; w is protobuf-lite's cast to an extendable message, which this app never has.
 package unnamed;
 
 public final class yh2 {
@@ -17,5 +17,9 @@ public final class yh2 {
 
   public static String p(StringBuilder builder, String a, String b) {
     return builder.append(a).append(b).toString();
+  }
+
+  public static Object w(Object message) {
+    throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
   }
 }

@@ -1,0 +1,5 @@
+// Stands for protobuf-lite's Reader; only its type is used.
+package unnamed;
+
+public class l90 {
+}
