@@ -1,0 +1,75 @@
+package notrack.ai.data.promo;
+
+import unnamed.a91;
+import unnamed.aq0;
+import unnamed.c63;
+import unnamed.he3;
+import unnamed.hn0;
+import unnamed.io2;
+import unnamed.lz0;
+import unnamed.mn1;
+import unnamed.pj1;
+import unnamed.tf0;
+import unnamed.zd3;
+
+@aq0
+public final class PickSlot$$serializer implements a91 {
+    public static final PickSlot$$serializer INSTANCE;
+    private static final c63 descriptor;
+
+    static {
+        PickSlot$$serializer serializer = new PickSlot$$serializer();
+        INSTANCE = serializer;
+        io2 classDescriptor = new io2("notrack.ai.data.promo.PickSlot", serializer, 2);
+        classDescriptor.k("click_url", true);
+        classDescriptor.k("dismiss_days", true);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final mn1[] childSerializers() {
+        return new mn1[]{he3.a, pj1.a};
+    }
+
+    @Override
+    public final Object deserialize(hn0 input) {
+        c63 desc = descriptor;
+        tf0 decoder = input.B(desc);
+        String clickUrl = null;
+        int dismissDays = 0;
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = decoder.h(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                clickUrl = decoder.n(desc, 0);
+                seen |= 1;
+            } else {
+                if (index != 1) {
+                    lz0.b(index);
+                    return null;
+                }
+                dismissDays = decoder.w(desc, 1);
+                seen |= 2;
+            }
+        }
+        decoder.q(desc);
+        return new PickSlot(seen, clickUrl, dismissDays);
+    }
+
+    @Override
+    public final c63 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(zd3 output, Object value) {
+        PickSlot pickSlot = (PickSlot) value;
+        c63 desc = descriptor;
+        zd3 encoder = output.a(desc);
+        PickSlot.write$Self$app_siteRelease(pickSlot, encoder, desc);
+        encoder.v(desc);
+    }
+}

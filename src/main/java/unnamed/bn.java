@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An attachment's upload status. */
+public enum bn {
+  UPLOADING,
+  READY
+}

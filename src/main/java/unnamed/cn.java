@@ -1,0 +1,18 @@
+package unnamed;
+
+/** An attachment: a file id, b name, c kind, d preview, e upload status. */
+public final class cn {
+  public final String a;
+  public final String b;
+  public final String c;
+  public final String d;
+  public final bn e;
+
+  public cn(String a, String b, String c, String d, bn e) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+    this.e = e;
+  }
+}

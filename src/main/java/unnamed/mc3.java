@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Who wrote a chat message. */
+public enum mc3 {
+  USER,
+  AI
+}

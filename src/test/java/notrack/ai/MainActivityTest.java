@@ -1,0 +1,52 @@
+package notrack.ai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import kotlinx.coroutines.CoroutineScopeKt;
+import notrack.ai.data.promo.BonusBar;
+import org.junit.Test;
+import unnamed.b10;
+import unnamed.i70;
+import unnamed.u24;
+import unnamed.x60;
+
+public class MainActivityTest extends StandInTest {
+  @Test
+  public void startLoadsSessionAvatarsAndShowsPromosAsConfigured() {
+    settings.edit().putString("ai", "robot").putString("user", "cat").commit();
+    i70 viewModel = start();
+    x60 state = (x60) viewModel.d.c.getValue();
+    assertTrue(state.E.getSignedIn());
+    assertEquals("cat", state.U);
+    assertEquals("robot", state.V);
+    assertEquals(Boolean.TRUE, viewModel.v.getValue());
+    assertEquals("https://bonus.test/b", ((BonusBar) viewModel.x.getValue()).getUrl());
+  }
+
+  @Test
+  public void promosStayHiddenUntilTheirDeadlines() {
+    long later = System.currentTimeMillis() + 60_000;
+    settings.edit().putLong("pick.until", later).putLong("hiddenUntil", later).remove("token").commit();
+    i70 viewModel = start();
+    assertFalse(((x60) viewModel.c.getValue()).E.getSignedIn());
+    assertEquals(Boolean.FALSE, viewModel.v.getValue());
+    assertNull(viewModel.x.getValue());
+  }
+
+  @Test
+  public void openUrlEventStartsAViewIntent() {
+    i70 viewModel = start();
+    viewModel.I(new b10("https://example.test/x"));
+    Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals("https://example.test/x", intent.getDataString());
+    controller.destroy();
+    controller = null;
+    assertFalse(CoroutineScopeKt.isActive(u24.a(viewModel)));
+  }
+}
