@@ -88,14 +88,15 @@ public final class StandInBackend {
     String auth = exchange.getRequestHeaders().getFirst("Authorization");
     String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
     String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-    String route = method + " /" + path[0] + (path.length > 2 ? "/*/" + path[2] : path.length > 1 ? "/*" : "");
+    boolean named = path.length > 1 && (path[0].equals("avatar") || path[0].equals("chats"));
+    String route = method + " /" + (named ? path[0] + "/*" + (path.length > 2 ? "/" + path[2] : "") : String.join("/", path));
     int status = 204;
     String answer = null;
     try {
       if (route.equals("GET /config")) {
         status = 200;
         answer = config;
-      } else if (route.equals("POST /promo/*")) {
+      } else if (route.equals("POST /promo/click")) {
         String query = exchange.getRequestURI().getQuery();
         clicks.merge(query != null && query.startsWith("lang=") ? query.substring(5) : "", 1, Integer::sum);
       } else if (token == null) {

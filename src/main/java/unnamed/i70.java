@@ -1,7 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.function.Consumer;
+import java.util.function.UnaryOperator;
+import notrack.ai.data.api.ChatDto;
 import notrack.ai.data.api.ApiClient;
 import notrack.ai.data.auth.AuthState;
 import notrack.ai.data.promo.BonusBar;
@@ -19,6 +23,7 @@ public final class i70 extends ViewModel {
   public final id3 x = new id3(null);
   /** The start's handler of UI events. */
   public volatile Consumer<Object> events;
+  private final p44 player = new p44();
 
   public i70(AppServices b) {
     this.b = b;
@@ -54,5 +59,76 @@ public final class i70 extends ViewModel {
     if (handler != null) {
       handler.accept(event);
     }
+  }
+
+  /** Replaces the state by compare-and-set, retrying until no other update came in between. */
+  final void update(UnaryOperator<x60> change) {
+    while (true) {
+      Object value = c.getValue();
+      if (c.n(value, change.apply((x60) value))) {
+        return;
+      }
+    }
+  }
+
+  /** closeVoiceMenu: P false. */
+  public final void l() {
+    update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65023));
+  }
+
+  /** dismissVoiceGate: s false. */
+  public final void n() {
+    update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -262145, 65535));
+  }
+
+  /** dismissImageGate: D null. */
+  public final void m() {
+    update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -536870913, 65535));
+  }
+
+  /** clearAccountError: K null. */
+  public final void k() {
+    update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65519));
+  }
+
+  /** Clears the chat selection C. */
+  public final void p() {
+    update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, new LinkedHashSet<>(), null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -268435457, 65535));
+  }
+
+  /** Selects every chat of r. */
+  public final void B() {
+    update(s -> {
+      Set<String> ids = new LinkedHashSet<>();
+      for (ChatDto chat : s.r) {
+        ids.add(chat.getChatId());
+      }
+      return x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, ids, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -268435457, 65535);
+    });
+  }
+
+  /** Stops the voice playback before a new reply. */
+  public final void o() {
+    player.e();
+  }
+
+  /** Asks the backend to stop generating in the current chat. */
+  public final void q() {
+    String chatId = ((x60) c.getValue()).d;
+    if (chatId != null) {
+      kk1.W(u24.a(this), null, null, (scope, continuation) -> {
+        try {
+          b.api.stop(chatId);
+        } catch (java.io.IOException ignored) {
+          // The reply is dropped on this side all the same.
+        }
+        return qy3.a;
+      }, 3);
+    }
+  }
+
+  /** The voice player. */
+  public final p44 y() {
+    return player;
   }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import notrack.ai.data.api.ChatDto;
+
+/** Refreshes the chat list r from the backend. */
+public final class e70 implements Function2<Object, Object, Object> {
+  private final i70 p;
+
+  public e70(i70 p, Object continuation) {
+    this.p = p;
+  }
+
+  @Override
+  public Object invoke(Object scope, Object continuation) {
+    List<ChatDto> chats;
+    try {
+      chats = p.b.api.chats().getChats();
+    } catch (IOException e) {
+      return qy3.a;
+    }
+    p.update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, chats, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -131073, 65535));
+    return qy3.a;
+  }
+}

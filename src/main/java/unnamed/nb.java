@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import notrack.ai.data.api.DispatchRequest;
+import notrack.ai.data.api.MessageDto;
+import notrack.ai.data.api.VisionQuotaError;
+
+/**
+ * Sends a user message again (kind 5, regenerate): a streaming AI placeholder ends the list while the
+ * backend answers; its reply replaces the placeholder, a vision quota error sets D. A reply that comes
+ * after the job was cancelled is not applied.
+ */
+public final class nb implements Function2<Object, Object, Object> {
+  private final i70 p;
+  private final g62 userMessage;
+  private final String via;
+  private final List fileIds;
+
+  public nb(i70 p, g62 userMessage, String via, List fileIds, Object continuation, int kind) {
+    this.p = p;
+    this.userMessage = userMessage;
+    this.via = via;
+    this.fileIds = fileIds;
+  }
+
+  @Override
+  public Object invoke(Object scope, Object continuation) {
+    String chatId = ((x60) p.c.getValue()).d;
+    g62 placeholder = new g62(null, "", mc3.AI, userMessage.d + 1, true, new ArrayList<>(), null, via, null);
+    p.update(s -> {
+      List<g62> list = t90.N0(s.a);
+      list.add(placeholder);
+      return x60.a(s, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 65535);
+    });
+    Object answer;
+    try {
+      answer = p.b.api.dispatch(new DispatchRequest(userMessage.b, chatId, new ArrayList(fileIds), true, false, via,
+          Locale.getDefault().getLanguage(), null));
+    } catch (IOException e) {
+      answer = null;
+    }
+    if (!CoroutineScopeKt.isActive((CoroutineScope) scope)) {
+      return qy3.a;
+    }
+    Object reply = answer;
+    p.update(s -> {
+      List<g62> list = t90.N0(s.a);
+      int at = list.indexOf(placeholder);
+      if (at >= 0 && reply instanceof MessageDto) {
+        MessageDto message = (MessageDto) reply;
+        list.set(at, new g62(message.getMessageId(), message.getContent(), mc3.AI, placeholder.d, false,
+            placeholder.f, null, message.getVia(), null));
+      } else if (at >= 0) {
+        list.remove(at);
+      }
+      VisionQuotaError quota = reply instanceof VisionQuotaError ? (VisionQuotaError) reply : s.D;
+      return x60.a(s, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, quota, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -536870916, 65535);
+    });
+    return qy3.a;
+  }
+}

@@ -1,0 +1,410 @@
+package notrack.ai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import notrack.ai.data.api.ChatDto;
+import notrack.ai.data.auth.AuthState;
+import notrack.ai.data.promo.PromoConfig;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import unnamed.AppServices;
+import unnamed.ScreenActionFunction;
+import unnamed.ag2;
+import unnamed.b10;
+import unnamed.bn;
+import unnamed.c10;
+import unnamed.cn;
+import unnamed.e10;
+import unnamed.e41;
+import unnamed.g62;
+import unnamed.h44;
+import unnamed.i70;
+import unnamed.l41;
+import unnamed.mc3;
+import unnamed.oz3;
+import unnamed.pl1;
+import unnamed.pq1;
+import unnamed.s41;
+import unnamed.t41;
+import unnamed.w31;
+import unnamed.x60;
+import unnamed.yh3;
+
+public class ScreenActionFunctionTest extends StandInTest {
+  static final String LETTERS = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUV";
+
+  static void act(Object receiver, int kind) {
+    ScreenActionFunction action = kind <= 10 ? new ScreenActionFunction((i70) receiver, kind)
+        : new ScreenActionFunction(0, receiver, receiver.getClass(), "action", "action()V", 0, kind);
+    action.invoke();
+  }
+
+  static x60 state(i70 viewModel) {
+    return (x60) viewModel.c.getValue();
+  }
+
+  /** Sets fields of the view model's state, as the screens would have left it: letter, value, ... */
+  static void set(i70 viewModel, Object... changes) throws Exception {
+    Method copy = Arrays.stream(x60.class.getMethods()).filter(m -> m.getName().equals("a")).findFirst().get();
+    Class<?>[] types = copy.getParameterTypes();
+    Object[] args = new Object[types.length];
+    args[0] = state(viewModel);
+    for (int i = 1; i <= 48; i++) {
+      args[i] = types[i] == boolean.class ? (Object) false : types[i] == float.class ? (Object) 0f : null;
+    }
+    long keep = -1L;
+    for (int k = 0; k < changes.length; k += 2) {
+      int field = LETTERS.indexOf((String) changes[k]);
+      args[1 + field] = changes[k + 1];
+      keep &= ~(1L << field);
+    }
+    args[49] = (int) keep;
+    args[50] = (int) (keep >>> 32) & 0xFFFF;
+    viewModel.c.o(copy.invoke(null, args));
+  }
+
+  static ChatDto chat(String id) {
+    return new ChatDto(0x79, id, null, null, "t0", "t0", 0, "open", null);
+  }
+
+  static g62 message(mc3 role, String text, List<cn> attachments) {
+    return new g62("m-" + text, text, role, 1, false, attachments, "t0", null, null);
+  }
+
+  Intent nextIntent() {
+    return shadowOf(controller.get()).getNextStartedActivity();
+  }
+
+  @Test
+  public void voiceMenuClosesAndOpens() throws Exception {
+    i70 viewModel = start();
+    act(viewModel, 21);
+    assertTrue(state(viewModel).P);
+    act(viewModel, 0);
+    assertFalse(state(viewModel).P);
+  }
+
+  @Test
+  public void gatesAndAccountErrorAreDismissed() throws Exception {
+    i70 viewModel = start();
+    set(viewModel, "s", true, "D", new notrack.ai.data.api.VisionQuotaError(0, 0, null, null, null), "K", "e");
+    act(viewModel, 1);
+    assertFalse(state(viewModel).s);
+    act(viewModel, 2);
+    assertNull(state(viewModel).D);
+    act(viewModel, 9);
+    assertNull(state(viewModel).K);
+  }
+
+  @Test
+  public void pickerRecoveryCodeAndDeletionAreClosed() throws Exception {
+    i70 viewModel = start();
+    set(viewModel, "T", "ai", "I", "code", "G", "del-1", "K", "e");
+    act(viewModel, 4);
+    assertNull(state(viewModel).T);
+    act(viewModel, 5);
+    assertNull(state(viewModel).I);
+    act(viewModel, 8);
+    assertNull(state(viewModel).G);
+    assertNull(state(viewModel).K);
+  }
+
+  @Test
+  public void clearAvatarNeedsAKeyAndDeletesAtTheBackendWhenSignedIn() throws Exception {
+    settings.edit().putString("ai", "robot").putString("user", "cat").commit();
+    backend.account("t1").avatars.put("ai", "robot");
+    i70 viewModel = start();
+    act(viewModel, 3);
+    assertEquals("robot", state(viewModel).V);
+    set(viewModel, "T", "ai");
+    act(viewModel, 3);
+    await(() -> state(viewModel).V == null);
+    assertFalse(backend.account("t1").avatars.containsKey("ai"));
+    assertFalse(settings.contains("ai"));
+    assertEquals("cat", state(viewModel).U);
+    set(viewModel, "T", "user", "E", new AuthState(null));
+    act(viewModel, 3);
+    assertNull(state(viewModel).U);
+    assertFalse(settings.contains("user"));
+  }
+
+  @Test
+  public void signOutTellsTheBackendAndForgetsTheToken() {
+    i70 viewModel = start();
+    act(viewModel, 6);
+    await(() -> !state(viewModel).E.getSignedIn());
+    assertTrue(backend.loggedOut.contains("t1"));
+    assertFalse(settings.contains("token"));
+  }
+
+  @Test
+  public void accountDeletionHoldsTheRequestIdOrTheError() {
+    i70 viewModel = start();
+    act(viewModel, 7);
+    await(() -> state(viewModel).G != null);
+    assertEquals(backend.account("t1").deletionId, state(viewModel).G);
+    settings.edit().remove("token").commit();
+    act(viewModel, 7);
+    await(() -> state(viewModel).K != null);
+    assertTrue(state(viewModel).K.contains("401"));
+  }
+
+  @Test
+  public void instructionsCloseUnlessSaving() throws Exception {
+    i70 viewModel = start();
+    set(viewModel, "v", true, "w", true, "x", "draft");
+    act(viewModel, 10);
+    assertTrue(state(viewModel).v);
+    set(viewModel, "w", false);
+    act(viewModel, 10);
+    assertFalse(state(viewModel).v);
+    assertNull(state(viewModel).x);
+  }
+
+  @Test
+  public void selectAllAndClearSelection() throws Exception {
+    i70 viewModel = start();
+    set(viewModel, "r", List.of(chat("c1"), chat("c2")));
+    act(viewModel, 13);
+    assertEquals(Set.of("c1", "c2"), state(viewModel).C);
+    act(viewModel, 11);
+    assertTrue(state(viewModel).C.isEmpty());
+  }
+
+  @Test
+  public void deleteSelectedChatsAtTheBackend() throws Exception {
+    backend.account("t1").chats.put("c1", chat("c1"));
+    backend.account("t1").chats.put("c2", chat("c2"));
+    i70 viewModel = start();
+    act(viewModel, 14);
+    await(() -> state(viewModel).r.size() == 2);
+    act(viewModel, 12);
+    assertEquals(2, state(viewModel).r.size());
+    set(viewModel, "C", Set.of("c1"));
+    act(viewModel, 12);
+    await(() -> state(viewModel).r.size() == 1);
+    assertEquals("c2", state(viewModel).r.get(0).getChatId());
+    assertTrue(state(viewModel).C.isEmpty());
+    assertEquals(Set.of("c2"), backend.account("t1").chats.keySet());
+  }
+
+  @Test
+  public void openPickOpensItsUrlUnlessEmpty() {
+    i70 viewModel = start();
+    act(viewModel, 15);
+    assertEquals("https://pick.test/p", nextIntent().getDataString());
+    viewModel.b.c.b = new PromoConfig();
+    act(viewModel, 15);
+    assertNull(nextIntent());
+  }
+
+  @Test
+  public void dismissPickHidesItForItsDaysAlsoAfterARestart() {
+    i70 viewModel = start();
+    long before = System.currentTimeMillis();
+    act(viewModel, 16);
+    assertEquals(Boolean.FALSE, viewModel.v.getValue());
+    long until = settings.getLong("pick.until", 0);
+    assertTrue(until >= before + 3 * 86400000L && until <= System.currentTimeMillis() + 3 * 86400000L);
+    i70 restarted = new i70(new AppServices(settings));
+    await(() -> restarted.b.c.b.getPickSlot().getClickUrl().length() > 0);
+    assertEquals(Boolean.FALSE, restarted.v.getValue());
+    restarted.clear();
+  }
+
+  @Test
+  public void sheetCloses() throws Exception {
+    i70 viewModel = start();
+    set(viewModel, "q", "sheet");
+    act(viewModel, 17);
+    assertSame(oz3.a, state(viewModel).q);
+  }
+
+  @Test
+  public void openBonusReportsTheClickAndOpensTheBar() {
+    i70 viewModel = start();
+    act(viewModel, 18);
+    assertEquals("https://bonus.test/b", nextIntent().getDataString());
+    await(() -> backend.clicks.getOrDefault(Locale.getDefault().getLanguage(), 0) == 1);
+    viewModel.x.o(null);
+    act(viewModel, 18);
+    assertNull(nextIntent());
+  }
+
+  @Test
+  public void hideBonusStoresItsClampedDeadline() {
+    i70 viewModel = start();
+    long before = System.currentTimeMillis();
+    act(viewModel, 19);
+    assertNull(viewModel.x.getValue());
+    assertTrue(settings.getLong("hiddenUntil", 0) >= before + 720 * 3600000L);
+    act(viewModel, 19);
+    assertTrue(settings.getLong("hiddenUntil", 0) <= System.currentTimeMillis() + 24 * 3600000L);
+  }
+
+  @Test
+  public void playbackPausesResumesChangesSpeedAndStops() throws Exception {
+    i70 viewModel = start();
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://voice.test/a.mp3"),
+        new ShadowMediaPlayer.MediaInfo(5000, 0));
+    viewModel.y().play("https://voice.test/a.mp3");
+    act(viewModel, 20);
+    assertTrue(((h44) viewModel.y().d.getValue()).e);
+    assertFalse(viewModel.y().j.isPlaying());
+    act(viewModel, 20);
+    assertFalse(((h44) viewModel.y().d.getValue()).e);
+    assertTrue(viewModel.y().j.isPlaying());
+    act(viewModel, 22);
+    assertEquals(1.25f, ((h44) viewModel.y().d.getValue()).h, 0f);
+    act(viewModel, 23);
+    assertNull(viewModel.y().j);
+    assertNull(((h44) viewModel.y().d.getValue()).a);
+    act(viewModel, 22);
+    act(viewModel, 22);
+    act(viewModel, 22);
+    assertEquals(1.0f, ((h44) viewModel.y().d.getValue()).h, 0f);
+  }
+
+  @Test
+  public void regenerateResendsTheLastUserMessage() throws Exception {
+    i70 viewModel = start();
+    List<Object> events = new ArrayList<>();
+    viewModel.events = events::add;
+    act(viewModel, 25);
+    assertFalse(state(viewModel).b);
+    List<cn> files = List.of(new cn("f1", "a.png", "image", null, bn.READY),
+        new cn("f2", "b.png", "image", null, bn.READY), new cn("f3", "c.png", "image", null, bn.UPLOADING));
+    set(viewModel, "a", List.of(message(mc3.USER, "hello", files), message(mc3.AI, "old", List.of())),
+        "c", "https://pick.test/p");
+    backend.replyDelayMillis = 300;
+    act(viewModel, 25);
+    assertTrue(state(viewModel).b);
+    assertEquals(List.of(c10.a, e10.a), events);
+    await(() -> state(viewModel).a.size() == 2 && state(viewModel).a.get(1).e);
+    await(() -> !state(viewModel).b);
+    g62 reply = state(viewModel).a.get(1);
+    assertEquals("You said: hello", reply.b);
+    assertEquals("https://pick.test/p", reply.h);
+    assertFalse(reply.e);
+    set(viewModel, "b", true);
+    act(viewModel, 25);
+    assertEquals("You said: hello", state(viewModel).a.get(1).b);
+  }
+
+  @Test
+  public void regenerateOverTheVisionQuotaSetsTheImageGate() throws Exception {
+    i70 viewModel = start();
+    List<cn> files = new ArrayList<>();
+    for (int i = 0; i < 3; i++) {
+      files.add(new cn("f" + i, "p.png", "image", null, bn.READY));
+    }
+    set(viewModel, "a", List.of(message(mc3.USER, "look", files)));
+    act(viewModel, 25);
+    await(() -> state(viewModel).D != null);
+    assertEquals("vision_quota", state(viewModel).D.getError());
+    assertFalse(state(viewModel).b);
+    assertEquals(1, state(viewModel).a.size());
+  }
+
+  @Test
+  public void stopGeneratingCancelsAndDropsTheLateReply() throws Exception {
+    i70 viewModel = start();
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://voice.test/b.mp3"),
+        new ShadowMediaPlayer.MediaInfo(5000, 0));
+    viewModel.y().play("https://voice.test/b.mp3");
+    set(viewModel, "a", List.of(message(mc3.USER, "hi", List.of())), "d", "c9");
+    backend.replyDelayMillis = 500;
+    act(viewModel, 25);
+    assertNull(viewModel.y().j);
+    await(() -> state(viewModel).a.size() == 2);
+    pl1 job = viewModel.g;
+    act(viewModel, 24);
+    assertNull(viewModel.g);
+    assertFalse(state(viewModel).b);
+    assertFalse(state(viewModel).a.get(1).e);
+    await(() -> backend.account("t1").stopped.contains("c9"));
+    await(() -> job.job.isCompleted());
+    assertEquals("", state(viewModel).a.get(1).b);
+  }
+
+  static w31 tracked(e41 manager, pq1 layout, Object parent) {
+    w31 node = new w31((unnamed.u72) parent, layout);
+    manager.e.add(node);
+    return node;
+  }
+
+  @Test
+  public void focusInvalidationGivesEventNodesTheirStates() {
+    int[] cleanUps = {0};
+    t41[] active = {null};
+    e41 manager = new e41(() -> cleanUps[0]++, () -> active[0]);
+    List<w31> loose = new ArrayList<>();
+    for (int i = 0; i < 8; i++) {
+      loose.add(tracked(manager, null, null));
+    }
+    manager.f = true;
+    act(manager, 26);
+    loose.forEach(node -> assertEquals(s41.Inactive, node.state));
+    assertEquals(1, cleanUps[0]);
+    assertFalse(manager.f);
+    assertFalse(manager.e.c(loose.get(0)));
+
+    pq1 root = new pq1(null);
+    pq1 child = new pq1(root);
+    w31 outer = tracked(manager, root, null);
+    t41 otherTarget = new t41(outer, root);
+    w31 inner = tracked(manager, root, otherTarget);
+    root.M.f = outer;
+    root.M.e = new yh3(0, inner, root);
+    w31 own = tracked(manager, child, null);
+    t41 target = new t41(own, child);
+    child.M.f = own;
+    target.state = s41.Active;
+    active[0] = target;
+    loose.forEach(manager.e::add);
+    manager.d.add(target);
+    act(manager, 26);
+    assertEquals(1, target.invalidations);
+    assertEquals(s41.Active, own.state);
+    assertEquals(s41.Active, inner.state);
+    assertEquals(s41.ActiveParent, outer.state);
+    loose.forEach(node -> assertEquals(s41.Inactive, node.state));
+    assertEquals(2, cleanUps[0]);
+    assertFalse(manager.d.c(target));
+    assertFalse(manager.e.c(own));
+  }
+
+  @Test
+  public void focusOwnerClearsFocusOnlyWithoutAnActiveTarget() {
+    int[] clears = {0};
+    t41 root = new t41(null, null);
+    l41 owner = new l41(root, () -> clears[0]++);
+    act(owner, 27);
+    owner.l = root;
+    act(owner, 27);
+    assertEquals(2, clears[0]);
+    root.state = s41.Active;
+    act(owner, 27);
+    assertEquals(2, clears[0]);
+  }
+
+  @Test
+  public void kind28RunsItsCallback() {
+    boolean[] ran = {false};
+    act(new ag2(() -> ran[0] = true), 28);
+    assertTrue(ran[0]);
+  }
+}
