@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import java.io.IOException;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.UnaryOperator;
-import notrack.ai.data.api.ChatDto;
 import notrack.ai.data.api.ApiClient;
+import notrack.ai.data.api.ChatDto;
 import notrack.ai.data.auth.AuthState;
 import notrack.ai.data.promo.BonusBar;
 import notrack.ai.data.promo.PromoConfig;
@@ -119,7 +120,7 @@ public final class i70 extends ViewModel {
       kk1.W(u24.a(this), null, null, (scope, continuation) -> {
         try {
           b.api.stop(chatId);
-        } catch (java.io.IOException ignored) {
+        } catch (IOException ignored) {
           // The reply is dropped on this side all the same.
         }
         return qy3.a;

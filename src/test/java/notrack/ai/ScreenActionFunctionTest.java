@@ -289,7 +289,7 @@ public class ScreenActionFunctionTest extends StandInTest {
         new cn("f2", "b.png", "image", null, bn.READY), new cn("f3", "c.png", "image", null, bn.UPLOADING));
     set(viewModel, "a", List.of(message(mc3.USER, "hello", files), message(mc3.AI, "old", List.of())),
         "c", "https://pick.test/p");
-    backend.replyDelayMillis = 300;
+    backend.replyDelayMillis = 1000;
     act(viewModel, 25);
     assertTrue(state(viewModel).b);
     assertEquals(List.of(c10.a, e10.a), events);
@@ -326,7 +326,7 @@ public class ScreenActionFunctionTest extends StandInTest {
         new ShadowMediaPlayer.MediaInfo(5000, 0));
     viewModel.y().play("https://voice.test/b.mp3");
     set(viewModel, "a", List.of(message(mc3.USER, "hi", List.of())), "d", "c9");
-    backend.replyDelayMillis = 500;
+    backend.replyDelayMillis = 1500;
     act(viewModel, 25);
     assertNull(viewModel.y().j);
     await(() -> state(viewModel).a.size() == 2);
