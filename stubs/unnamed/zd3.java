@@ -41,6 +41,7 @@ public final class zd3 {
     output.encodeSerializableElement(descriptor, index, serializer, value);
   }
 
+  /** Whether defaults are written; the shrunk call names no element, and the formats here answer alike for all. */
   public final boolean w(c63 descriptor) {
     return output.shouldEncodeElementDefault(descriptor, 0);
   }
