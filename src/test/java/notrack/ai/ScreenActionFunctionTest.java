@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import notrack.ai.data.api.ChatDto;
+import notrack.ai.data.api.VisionQuotaError;
 import notrack.ai.data.auth.AuthState;
 import notrack.ai.data.promo.PromoConfig;
 import org.junit.Test;
@@ -23,7 +24,6 @@ import org.robolectric.shadows.util.DataSource;
 import unnamed.AppServices;
 import unnamed.ScreenActionFunction;
 import unnamed.ag2;
-import unnamed.b10;
 import unnamed.bn;
 import unnamed.c10;
 import unnamed.cn;
@@ -100,7 +100,7 @@ public class ScreenActionFunctionTest extends StandInTest {
   @Test
   public void gatesAndAccountErrorAreDismissed() throws Exception {
     i70 viewModel = start();
-    set(viewModel, "s", true, "D", new notrack.ai.data.api.VisionQuotaError(0, 0, null, null, null), "K", "e");
+    set(viewModel, "s", true, "D", new VisionQuotaError(0, 0, null, null, null), "K", "e");
     act(viewModel, 1);
     assertFalse(state(viewModel).s);
     act(viewModel, 2);
