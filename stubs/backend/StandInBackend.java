@@ -190,7 +190,7 @@ public final class StandInBackend {
     history.add(reply);
     ChatDto old = account.chats.get(chatId);
     account.chats.put(chatId, new ChatDto(0x7f, chatId, old == null ? input : old.getTitle(), old == null ? input : old.getFirstMessage(),
-        now, now, history.size(), "open", null));
+        old == null ? now : old.getCreatedAt(), now, history.size(), "open", null));
     return write(MessageDto.Companion.serializer(), reply);
   }
 

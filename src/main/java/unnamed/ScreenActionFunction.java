@@ -276,6 +276,8 @@ public final class ScreenActionFunction extends s81 implements f81 {
         }
       } else {
         mediaPlayer.start();
+        // A speed chosen while paused was only stored, so it is applied now.
+        mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(((h44) stateFlow.getValue()).h));
         h44 current2 = (h44) stateFlow.getValue();
         h44 updated2 = h44.a(current2, false, false, 0.0d, 0.0d, 0.0f, null, 495);
         while (!stateFlow.n(current2, updated2)) {

@@ -128,6 +128,12 @@ public final class i70 extends ViewModel {
     }
   }
 
+  /** Stops the voice playback with the screen. */
+  @Override
+  protected void onCleared() {
+    player.e();
+  }
+
   /** The voice player. */
   public final p44 y() {
     return player;

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,6 +21,9 @@ import notrack.ai.data.api.VisionQuotaError;
 import notrack.ai.data.auth.AuthState;
 import notrack.ai.data.promo.PromoConfig;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import unnamed.AppServices;
@@ -255,7 +260,19 @@ public class ScreenActionFunctionTest extends StandInTest {
     assertTrue(settings.getLong("hiddenUntil", 0) <= System.currentTimeMillis() + 24 * 3600000L);
   }
 
+  /** Records the speed a player is given, which Robolectric's MediaPlayer drops. */
+  @Implements(MediaPlayer.class)
+  public static class SpeedShadow extends ShadowMediaPlayer {
+    static float speed;
+
+    @Implementation
+    protected void setPlaybackParams(PlaybackParams params) {
+      speed = params.getSpeed();
+    }
+  }
+
   @Test
+  @Config(shadows = SpeedShadow.class)
   public void playbackPausesResumesChangesSpeedAndStops() throws Exception {
     i70 viewModel = start();
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://voice.test/a.mp3"),
@@ -264,18 +281,25 @@ public class ScreenActionFunctionTest extends StandInTest {
     act(viewModel, 20);
     assertTrue(((h44) viewModel.y().d.getValue()).e);
     assertFalse(viewModel.y().j.isPlaying());
+    act(viewModel, 22);
+    assertEquals(1.25f, ((h44) viewModel.y().d.getValue()).h, 0f);
+    assertEquals(1.0f, SpeedShadow.speed, 0f);
     act(viewModel, 20);
     assertFalse(((h44) viewModel.y().d.getValue()).e);
     assertTrue(viewModel.y().j.isPlaying());
+    assertEquals(1.25f, SpeedShadow.speed, 0f);
     act(viewModel, 22);
-    assertEquals(1.25f, ((h44) viewModel.y().d.getValue()).h, 0f);
+    assertEquals(1.5f, SpeedShadow.speed, 0f);
     act(viewModel, 23);
     assertNull(viewModel.y().j);
     assertNull(((h44) viewModel.y().d.getValue()).a);
     act(viewModel, 22);
     act(viewModel, 22);
-    act(viewModel, 22);
     assertEquals(1.0f, ((h44) viewModel.y().d.getValue()).h, 0f);
+    viewModel.y().play("https://voice.test/a.mp3");
+    controller.destroy();
+    controller = null;
+    assertNull(viewModel.y().j);
   }
 
   @Test

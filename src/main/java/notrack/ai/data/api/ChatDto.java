@@ -128,6 +128,10 @@ public final class ChatDto {
         return chatId;
     }
 
+    public final String getCreatedAt() {
+        return createdAt;
+    }
+
     public final String getFirstMessage() {
         return firstMessage;
     }
