@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -32,7 +33,6 @@ import notrack.ai.data.api.DeleteFromResponse;
 import notrack.ai.data.api.DispatchRequest;
 import notrack.ai.data.api.MessageDto;
 import notrack.ai.data.api.VisionQuotaError;
-import unnamed.mn1;
 
 public final class StandInBackend {
   /** One session's state. */
@@ -198,7 +198,7 @@ public final class StandInBackend {
     return element == null || element instanceof JsonNull ? null : ((JsonPrimitive) element).getContent();
   }
 
-  private static String write(mn1 serializer, Object value) {
+  private static <T> String write(KSerializer<T> serializer, T value) {
     return Json.Default.encodeToString(serializer, value);
   }
 }

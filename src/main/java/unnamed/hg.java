@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import notrack.ai.data.api.ChatDto$$serializer;
 import notrack.ai.data.api.MessageDto$$serializer;
 import notrack.ai.data.api.UploadResponse$$serializer;
 import notrack.ai.data.avatars.AvatarItem$$serializer;
 
 /** Merged lambdas that build the data classes' child serializers; {@code kind} selects the one. */
-public final class hg implements f81 {
+public final class hg implements Function0<KSerializer<?>> {
   public final int kind;
 
   public hg(int kind) {
@@ -15,22 +18,22 @@ public final class hg implements f81 {
   }
 
   @Override
-  public final Object invoke() {
+  public final KSerializer<?> invoke() {
     switch (kind) {
       case 3:
       case 14:
       case 16:
-        return new mn1.Of(BuiltinSerializersKt.ListSerializer(he3.a));
+        return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
       case 4:
-        return new mn1.Of(BuiltinSerializersKt.ListSerializer(AvatarItem$$serializer.INSTANCE));
+        return BuiltinSerializersKt.ListSerializer(AvatarItem$$serializer.INSTANCE);
       case 5:
-        return new mn1.Of(BuiltinSerializersKt.MapSerializer(he3.a, he3.a));
+        return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
       case 9:
-        return new mn1.Of(BuiltinSerializersKt.ListSerializer(MessageDto$$serializer.INSTANCE));
+        return BuiltinSerializersKt.ListSerializer(MessageDto$$serializer.INSTANCE);
       case 10:
-        return new mn1.Of(BuiltinSerializersKt.ListSerializer(ChatDto$$serializer.INSTANCE));
+        return BuiltinSerializersKt.ListSerializer(ChatDto$$serializer.INSTANCE);
       case 27:
-        return new mn1.Of(BuiltinSerializersKt.ListSerializer(UploadResponse$$serializer.INSTANCE));
+        return BuiltinSerializersKt.ListSerializer(UploadResponse$$serializer.INSTANCE);
       default:
         throw new IllegalStateException("no serializer " + kind);
     }

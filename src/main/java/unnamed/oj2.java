@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Merged lambdas that build child serializers; kind 14 is the map of String to Int. */
-public final class oj2 implements f81 {
+public final class oj2 implements Function0<KSerializer<?>> {
   public final int kind;
 
   public oj2(int kind) {
@@ -11,10 +15,10 @@ public final class oj2 implements f81 {
   }
 
   @Override
-  public final Object invoke() {
+  public final KSerializer<?> invoke() {
     switch (kind) {
       case 14:
-        return new mn1.Of(BuiltinSerializersKt.MapSerializer(he3.a, pj1.a));
+        return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
       default:
         throw new IllegalStateException("no serializer " + kind);
     }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import notrack.ai.data.api.ChatDto;
@@ -25,23 +26,22 @@ import notrack.ai.data.avatars.AvatarItem;
 import notrack.ai.data.update.UpdateInfo;
 import notrack.ai.data.voice.VoiceButton;
 import org.junit.Test;
-import unnamed.mn1;
 
 public class DataJsonTest {
   static final String CHAT = "{\"chat_id\":\"c1\",\"created_at\":\"t0\",\"updated_at\":\"t1\",\"message_count\":2,"
       + "\"status\":\"open\"}";
 
-  static Object read(mn1 serializer, String json) {
+  static <T> T read(KSerializer<T> serializer, String json) {
     return Json.Default.decodeFromString(serializer, json);
   }
 
-  static String write(mn1 serializer, Object value) {
+  static <T> String write(KSerializer<T> serializer, T value) {
     return Json.Default.encodeToString(serializer, value);
   }
 
   @Test
   public void chatListDecodesWithAbsentOptionalsNullAndWritesThemOut() {
-    ChatListResponse list = (ChatListResponse) read(ChatListResponse.Companion.serializer(),
+    ChatListResponse list = read(ChatListResponse.Companion.serializer(),
         "{\"user_id\":\"u\",\"chats\":[" + CHAT + "]}");
     ChatDto chat = list.getChats().get(0);
     assertEquals("c1", chat.getChatId());
@@ -56,7 +56,7 @@ public class DataJsonTest {
   public void chatHistoryRoundTrips() {
     String json = "{\"chat\":" + CHAT + ",\"messages\":[{\"type\":\"text\",\"speaker\":\"user\",\"turn\":1,"
         + "\"content\":\"hi\",\"created_at\":\"t0\"}]}";
-    ChatHistoryResponse history = (ChatHistoryResponse) read(ChatHistoryResponse.Companion.serializer(), json);
+    ChatHistoryResponse history = read(ChatHistoryResponse.Companion.serializer(), json);
     assertEquals("hi", history.getMessages().get(0).getContent());
     assertEquals(json, write(ChatHistoryResponse.Companion.serializer(), history));
   }
@@ -66,7 +66,7 @@ public class DataJsonTest {
     String json = "{\"type\":\"text\",\"speaker\":\"ai\",\"turn\":2,\"content\":\"ok\",\"created_at\":\"t\","
         + "\"attachments\":[{\"file_id\":\"f\",\"name\":\"a.pdf\",\"kind\":\"pdf\","
         + "\"extraction\":{\"method\":\"ocr\",\"truncated\":true}}]}";
-    MessageDto message = (MessageDto) read(MessageDto.Companion.serializer(), json);
+    MessageDto message = read(MessageDto.Companion.serializer(), json);
     UploadResponse upload = message.getAttachments().get(0);
     assertEquals("a.pdf", upload.getName());
     assertEquals(Boolean.TRUE, upload.getExtraction().getTruncated());
@@ -77,19 +77,19 @@ public class DataJsonTest {
 
   @Test
   public void uploadDefaultsAndLongBytes() {
-    UploadResponse upload = (UploadResponse) read(UploadResponse.Companion.serializer(),
+    UploadResponse upload = read(UploadResponse.Companion.serializer(),
         "{\"file_id\":\"f\",\"name\":\"n\",\"kind\":\"k\"}");
     assertEquals(0L, upload.getBytes());
     assertTrue(upload.toString().contains("status=ready"));
     String big = "{\"file_id\":\"f\",\"name\":\"n\",\"kind\":\"k\",\"bytes\":5000000000}";
-    UploadResponse large = (UploadResponse) read(UploadResponse.Companion.serializer(), big);
+    UploadResponse large = read(UploadResponse.Companion.serializer(), big);
     assertEquals(5000000000L, large.getBytes());
     assertEquals(big, write(UploadResponse.Companion.serializer(), large));
   }
 
   @Test
   public void emptyExtractionIsAllNullAndWritesEmpty() {
-    ExtractionDto extraction = (ExtractionDto) read(ExtractionDto.Companion.serializer(), "{}");
+    ExtractionDto extraction = read(ExtractionDto.Companion.serializer(), "{}");
     assertNull(extraction.getTruncated());
     assertEquals("ExtractionDto(method=null, chars=null, tokenEstimate=null, truncated=null, ocrUsed=null, langs=null)",
         extraction.toString());
@@ -98,7 +98,7 @@ public class DataJsonTest {
 
   @Test
   public void emptyDeleteResponseTakesDefaults() {
-    DeleteFromResponse response = (DeleteFromResponse) read(DeleteFromResponse.Companion.serializer(), "{}");
+    DeleteFromResponse response = read(DeleteFromResponse.Companion.serializer(), "{}");
     assertFalse(response.getOk());
     assertFalse(response.getChatDeleted());
     assertTrue(response.toString().contains("chatId=,"));
@@ -117,20 +117,20 @@ public class DataJsonTest {
 
   @Test
   public void visionQuotaDefaultsAndQuotasRoundTrip() {
-    VisionQuotaError empty = (VisionQuotaError) read(VisionQuotaError.Companion.serializer(), "{}");
+    VisionQuotaError empty = read(VisionQuotaError.Companion.serializer(), "{}");
     assertEquals("", empty.getError());
     assertEquals("free", empty.getPlan());
     assertEquals(0, empty.getLimit());
     assertEquals(Map.of(), empty.getQuotas());
     String json = "{\"limit\":3,\"quotas\":{\"day\":3,\"month\":20}}";
-    VisionQuotaError full = (VisionQuotaError) read(VisionQuotaError.Companion.serializer(), json);
+    VisionQuotaError full = read(VisionQuotaError.Companion.serializer(), json);
     assertEquals(Integer.valueOf(20), full.getQuotas().get("month"));
     assertEquals(json, write(VisionQuotaError.Companion.serializer(), full));
   }
 
   @Test
   public void avatarCatalogueRules() {
-    AvatarCatalogue catalogue = (AvatarCatalogue) read(AvatarCatalogue.Companion.serializer(),
+    AvatarCatalogue catalogue = read(AvatarCatalogue.Companion.serializer(),
         "{\"items\":[{\"id\":\"a\",\"tier\":\"free\",\"tile\":{\"sheet\":\"s\",\"x\":1,\"y\":2,\"size\":64}},"
             + "{\"id\":\"b\"}]}");
     assertTrue(catalogue.toString().startsWith("AvatarCatalogue(ok=true"));
@@ -144,12 +144,12 @@ public class DataJsonTest {
 
   @Test
   public void updateInfoAndVoiceButtonDefaults() {
-    UpdateInfo info = (UpdateInfo) read(UpdateInfo.Companion.serializer(), "{}");
+    UpdateInfo info = read(UpdateInfo.Companion.serializer(), "{}");
     assertEquals(0, info.getVersionCode());
     assertEquals("", info.getApkUrl());
-    UpdateInfo big = (UpdateInfo) read(UpdateInfo.Companion.serializer(), "{\"sizeBytes\":4294967296}");
+    UpdateInfo big = read(UpdateInfo.Companion.serializer(), "{\"sizeBytes\":4294967296}");
     assertEquals(4294967296L, big.getSizeBytes());
-    VoiceButton button = (VoiceButton) read(VoiceButton.Companion.serializer(), "{}");
+    VoiceButton button = read(VoiceButton.Companion.serializer(), "{}");
     assertEquals(new VoiceButton(), button);
     assertEquals("{}", write(VoiceButton.Companion.serializer(), button));
   }

@@ -8,9 +8,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import notrack.ai.data.promo.PromoConfig;
-import unnamed.mn1;
 
 /**
  * The backend's HTTP client. The base URL is the "api.base" setting and the session token the stored
@@ -38,7 +38,7 @@ public final class ApiClient {
     }
 
     public PromoConfig config() throws IOException {
-        return (PromoConfig) read(PromoConfig.Companion.serializer(), call("GET", "/config", null));
+        return read(PromoConfig.Companion.serializer(), call("GET", "/config", null));
     }
 
     public void promoClick(String lang) throws IOException {
@@ -59,11 +59,11 @@ public final class ApiClient {
     }
 
     public ChatListResponse chats() throws IOException {
-        return (ChatListResponse) read(ChatListResponse.Companion.serializer(), call("GET", "/chats", null));
+        return read(ChatListResponse.Companion.serializer(), call("GET", "/chats", null));
     }
 
     public DeleteFromResponse deleteChat(String chatId) throws IOException {
-        return (DeleteFromResponse) read(DeleteFromResponse.Companion.serializer(),
+        return read(DeleteFromResponse.Companion.serializer(),
                 call("DELETE", "/chats/" + encode(chatId), null));
     }
 
@@ -84,7 +84,7 @@ public final class ApiClient {
         }
     }
 
-    private static Object read(mn1 serializer, String text) {
+    private static <T> T read(KSerializer<T> serializer, String text) {
         return Json.Default.decodeFromString(serializer, text);
     }
 

@@ -1,12 +1,12 @@
 package notrack.ai.data.api;
 
-import unnamed.mn1;
+import kotlinx.serialization.KSerializer;
 
 public final class ChatDto$Companion {
     /**
      * Returns the shared ChatDto$$serializer.INSTANCE; no serializer is created per call.
      */
-    public final mn1 serializer() {
+    public final KSerializer<ChatDto> serializer() {
         return ChatDto$$serializer.INSTANCE;
     }
 }

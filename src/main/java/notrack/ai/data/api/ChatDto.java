@@ -1,12 +1,12 @@
 package notrack.ai.data.api;
 
-import unnamed.c63;
-import unnamed.dt2;
-import unnamed.he3;
-import unnamed.lk1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.v92;
 import unnamed.yh2;
-import unnamed.zd3;
 
 /**
  * Holds one chat record. Its eight fields map to descriptor indices 0 to 7 in declaration order.
@@ -28,8 +28,8 @@ public final class ChatDto {
         // Example: seen 0x7F has every bit except instructions, so 0x7F & 0x79 is 0x79 and it
         // passes. Seen 0x3F lacks status, gives 0x39 and fails.
         if (121 != (seen & 0x79)) {
-            dt2.b0(seen, 121, ChatDto$$serializer.INSTANCE.getDescriptor());
-            // If dt2.b0 returns, throw null raises a NullPointerException, so no instance is built
+            PluginExceptionsKt.throwMissingFieldException(seen, 121, ChatDto$$serializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a NullPointerException, so no instance is built
             // with a required field missing.
             throw null;
         }
@@ -63,25 +63,25 @@ public final class ChatDto {
      * Indices must match the descriptor in ChatDto$$serializer. Required fields are always
      * written; only indices 1, 2 and 7 are conditional.
      */
-    public static final void write$Self$app_siteRelease(ChatDto self, zd3 output, c63 descriptor) {
+    public static final void write$Self$app_siteRelease(ChatDto self, CompositeEncoder output, SerialDescriptor descriptor) {
         String chatId = self.chatId;
         String instructions = self.instructions;
         String firstMessage = self.firstMessage;
         String title = self.title;
-        output.u(descriptor, 0, chatId);
+        output.encodeStringElement(descriptor, 0, chatId);
         // optional fields are written only when they differ from their default or the format asks for defaults
-        if (output.w(descriptor) || title != null) {
-            output.p(descriptor, 1, he3.a, title);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || title != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
         }
-        if (output.w(descriptor) || firstMessage != null) {
-            output.p(descriptor, 2, he3.a, firstMessage);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || firstMessage != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, firstMessage);
         }
-        output.u(descriptor, 3, self.createdAt);
-        output.u(descriptor, 4, self.updatedAt);
-        output.l(5, self.messageCount, descriptor);
-        output.u(descriptor, 6, self.status);
-        if (output.w(descriptor) || instructions != null) {
-            output.p(descriptor, 7, he3.a, instructions);
+        output.encodeStringElement(descriptor, 3, self.createdAt);
+        output.encodeStringElement(descriptor, 4, self.updatedAt);
+        output.encodeIntElement(descriptor, 5, self.messageCount);
+        output.encodeStringElement(descriptor, 6, self.status);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || instructions != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, instructions);
         }
     }
 
@@ -97,28 +97,28 @@ public final class ChatDto {
             return false;
         }
         ChatDto dto = (ChatDto) other;
-        if (!lk1.m(chatId, dto.chatId)) {
+        if (!Intrinsics.areEqual(chatId, dto.chatId)) {
             return false;
         }
-        if (!lk1.m(title, dto.title)) {
+        if (!Intrinsics.areEqual(title, dto.title)) {
             return false;
         }
-        if (!lk1.m(firstMessage, dto.firstMessage)) {
+        if (!Intrinsics.areEqual(firstMessage, dto.firstMessage)) {
             return false;
         }
-        if (!lk1.m(createdAt, dto.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, dto.createdAt)) {
             return false;
         }
-        if (!lk1.m(updatedAt, dto.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, dto.updatedAt)) {
             return false;
         }
         if (messageCount != dto.messageCount) {
             return false;
         }
-        if (!lk1.m(status, dto.status)) {
+        if (!Intrinsics.areEqual(status, dto.status)) {
             return false;
         }
-        if (!lk1.m(instructions, dto.instructions)) {
+        if (!Intrinsics.areEqual(instructions, dto.instructions)) {
             return false;
         }
         return true;

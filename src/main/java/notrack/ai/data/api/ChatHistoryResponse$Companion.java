@@ -1,13 +1,13 @@
 package notrack.ai.data.api;
 
-import unnamed.mn1;
+import kotlinx.serialization.KSerializer;
 
 public final class ChatHistoryResponse$Companion {
     /**
      * Returns the shared ChatHistoryResponse$$serializer.INSTANCE; no serializer is created per
      * call.
      */
-    public final mn1 serializer() {
+    public final KSerializer<ChatHistoryResponse> serializer() {
         return ChatHistoryResponse$$serializer.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package notrack.ai.data.api;
 
 import java.util.List;
 
-import unnamed.c63;
-import unnamed.dt2;
-import unnamed.fr1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.hg;
-import unnamed.js2;
-import unnamed.kv1;
-import unnamed.lk1;
-import unnamed.mn1;
-import unnamed.zd3;
 
 /**
  * Pairs one ChatDto with its list of messages. Both fields are required.
@@ -21,30 +21,30 @@ public final class ChatHistoryResponse {
      * Indexed by field. Slot 0 stays null because chat goes through ChatDto$$serializer.INSTANCE
      * directly.
      */
-    static final fr1[] $childSerializers;
+    static final Lazy[] $childSerializers;
     private final ChatDto chat;
     private final List<MessageDto> messages;
 
     static {
         // the list serializer for messages is created lazily
         hg messagesSerializer = new hg(9);
-        $childSerializers = new fr1[]{null, js2.x(kv1.PUBLICATION, messagesSerializer)};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, messagesSerializer)};
     }
 
     public ChatHistoryResponse(int seen, ChatDto chat, List messages) {
         // Both low bits must be set. Example: seen 1 (messages missing) gives 1 & 3 = 1 and fails.
         if (3 != (seen & 3)) {
-            dt2.b0(seen, 3, ChatHistoryResponse$$serializer.INSTANCE.getDescriptor());
-            // If dt2.b0 returns, throw null raises a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ChatHistoryResponse$$serializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a NullPointerException.
             throw null;
         }
         this.chat = chat;
         this.messages = messages;
     }
 
-    public static final void write$Self$app_siteRelease(ChatHistoryResponse self, zd3 output, c63 descriptor) {
-        output.q(descriptor, 0, ChatDto$$serializer.INSTANCE, self.chat);
-        output.q(descriptor, 1, (mn1) $childSerializers[1].getValue(), self.messages);
+    public static final void write$Self$app_siteRelease(ChatHistoryResponse self, CompositeEncoder output, SerialDescriptor descriptor) {
+        output.encodeSerializableElement(descriptor, 0, ChatDto$$serializer.INSTANCE, self.chat);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), self.messages);
     }
 
     @Override
@@ -56,10 +56,10 @@ public final class ChatHistoryResponse {
             return false;
         }
         ChatHistoryResponse response = (ChatHistoryResponse) other;
-        if (!lk1.m(chat, response.chat)) {
+        if (!Intrinsics.areEqual(chat, response.chat)) {
             return false;
         }
-        if (!lk1.m(messages, response.messages)) {
+        if (!Intrinsics.areEqual(messages, response.messages)) {
             return false;
         }
         return true;

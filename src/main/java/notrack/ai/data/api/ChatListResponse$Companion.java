@@ -1,9 +1,9 @@
 package notrack.ai.data.api;
 
-import unnamed.mn1;
+import kotlinx.serialization.KSerializer;
 
 public final class ChatListResponse$Companion {
-    public final mn1 serializer() {
+    public final KSerializer<ChatListResponse> serializer() {
         // Returns the shared ChatListResponse$$serializer.INSTANCE; no serializer is created per
         // call.
         return ChatListResponse$$serializer.INSTANCE;

@@ -2,15 +2,15 @@ package notrack.ai.data.api;
 
 import java.util.List;
 
-import unnamed.c63;
-import unnamed.dt2;
-import unnamed.fr1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.hg;
-import unnamed.js2;
-import unnamed.kv1;
-import unnamed.lk1;
-import unnamed.mn1;
-import unnamed.zd3;
 
 /**
  * Lists a user's chats. Both user_id and chats are required.
@@ -18,34 +18,34 @@ import unnamed.zd3;
 public final class ChatListResponse {
     public static final ChatListResponse$Companion Companion = new ChatListResponse$Companion();
     /**
-     * Slot 0 is null because userId is written with output.u and read with input.n, not through
+     * Slot 0 is null because userId is written with output.encodeStringElement and read with input.decodeStringElement, not through
      * this array.
      */
-    static final fr1[] $childSerializers;
+    static final Lazy[] $childSerializers;
     private final String userId;
     private final List<ChatDto> chats;
 
     static {
         // the list serializer for chats is created lazily
         hg chatsSerializer = new hg(10);
-        $childSerializers = new fr1[]{null, js2.x(kv1.PUBLICATION, chatsSerializer)};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, chatsSerializer)};
     }
 
     public ChatListResponse(int seen, String userId, List chats) {
         // Example: seen 2 (userId missing) gives 2 & 3 = 2 and fails. Only a value with both low
         // bits set passes.
         if (3 != (seen & 3)) {
-            dt2.b0(seen, 3, ChatListResponse$$serializer.INSTANCE.getDescriptor());
-            // If dt2.b0 returns, throw null raises a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ChatListResponse$$serializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a NullPointerException.
             throw null;
         }
         this.userId = userId;
         this.chats = chats;
     }
 
-    public static final void write$Self$app_siteRelease(ChatListResponse self, zd3 output, c63 descriptor) {
-        output.u(descriptor, 0, self.userId);
-        output.q(descriptor, 1, (mn1) $childSerializers[1].getValue(), self.chats);
+    public static final void write$Self$app_siteRelease(ChatListResponse self, CompositeEncoder output, SerialDescriptor descriptor) {
+        output.encodeStringElement(descriptor, 0, self.userId);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), self.chats);
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class ChatListResponse {
             return false;
         }
         ChatListResponse response = (ChatListResponse) other;
-        if (!lk1.m(userId, response.userId)) {
+        if (!Intrinsics.areEqual(userId, response.userId)) {
             return false;
         }
-        if (!lk1.m(chats, response.chats)) {
+        if (!Intrinsics.areEqual(chats, response.chats)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package notrack.ai.data.api;
 
-import unnamed.mn1;
+import kotlinx.serialization.KSerializer;
 
 public final class DeleteFromResponse$Companion {
-    public final mn1 serializer() {
+    public final KSerializer<DeleteFromResponse> serializer() {
         // Returns the shared DeleteFromResponse$$serializer.INSTANCE; no serializer is created per
         // call.
         return DeleteFromResponse$$serializer.INSTANCE;

@@ -1,9 +1,9 @@
 package notrack.ai.data.api;
 
-import unnamed.c63;
-import unnamed.lk1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.v92;
-import unnamed.zd3;
 
 /**
  * All three fields are optional. They default to false, "" and false.
@@ -31,18 +31,18 @@ public final class DeleteFromResponse {
     }
 
     /**
-     * A field equal to its default is skipped unless output.w(descriptor) is true. On read, the
+     * A field equal to its default is skipped unless output.shouldEncodeElementDefault(descriptor, index) is true. On read, the
      * constructor's defaults restore it.
      */
-    public static final void write$Self$app_siteRelease(DeleteFromResponse self, zd3 output, c63 descriptor) {
-        if (output.w(descriptor) || self.ok) {
-            output.c(descriptor, 0, self.ok);
+    public static final void write$Self$app_siteRelease(DeleteFromResponse self, CompositeEncoder output, SerialDescriptor descriptor) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.ok) {
+            output.encodeBooleanElement(descriptor, 0, self.ok);
         }
-        if (output.w(descriptor) || !lk1.m(self.chatId, "")) {
-            output.u(descriptor, 1, self.chatId);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.chatId, "")) {
+            output.encodeStringElement(descriptor, 1, self.chatId);
         }
-        if (output.w(descriptor) || self.chatDeleted) {
-            output.c(descriptor, 2, self.chatDeleted);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.chatDeleted) {
+            output.encodeBooleanElement(descriptor, 2, self.chatDeleted);
         }
     }
 
@@ -58,7 +58,7 @@ public final class DeleteFromResponse {
         if (ok != response.ok) {
             return false;
         }
-        if (!lk1.m(chatId, response.chatId)) {
+        if (!Intrinsics.areEqual(chatId, response.chatId)) {
             return false;
         }
         return chatDeleted == response.chatDeleted;

@@ -2,52 +2,54 @@ package notrack.ai.data.api;
 
 import java.util.List;
 
-import unnamed.a91;
-import unnamed.aq0;
-import unnamed.c63;
-import unnamed.eu;
-import unnamed.fr1;
-import unnamed.he3;
-import unnamed.hn0;
-import unnamed.io2;
-import unnamed.lk1;
-import unnamed.lz0;
-import unnamed.mn1;
-import unnamed.pj1;
-import unnamed.tf0;
-import unnamed.zd3;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes DispatchRequest by field index. The names in the static block fix which index
  * each wire name maps to.
  */
-@aq0
-public final class DispatchRequest$$serializer implements a91 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class DispatchRequest$$serializer implements GeneratedSerializer<DispatchRequest> {
     public static final DispatchRequest$$serializer INSTANCE = new DispatchRequest$$serializer();
-    private static final c63 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
-     * Slots follow field order 0 to 10. Slots 4, 5 and 8 to 10 are wrapped with lk1.z because
+     * Slots follow field order 0 to 10. Slots 4, 5 and 8 to 10 are wrapped with BuiltinSerializersKt.getNullable because
      * those fields may be null; user_input, mode and model are not.
      */
-    public final mn1 [] childSerializers() {
-        fr1[] $childSerializers = DispatchRequest.$childSerializers;
-        he3 stringSerializer = he3.a;
-        mn1 nullable = lk1.z(stringSerializer);
-        mn1 nullable2 = lk1.z((mn1)$childSerializers[5].getValue());
-        mn1 nullable3 = lk1.z(stringSerializer);
-        mn1 nullable4 = lk1.z(stringSerializer);
-        mn1 nullable5 = lk1.z(stringSerializer);
+    public final KSerializer<?>[] childSerializers() {
+        Lazy[] $childSerializers = DispatchRequest.$childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable((KSerializer)$childSerializers[5].getValue());
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
 
-        mn1[] serializers = new mn1[11];
+        KSerializer[] serializers = new KSerializer[11];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
-        serializers[3] = pj1.a;
+        serializers[3] = IntSerializer.INSTANCE;
         serializers[4] = nullable;
         serializers[5] = nullable2;
-        serializers[6] = eu.a;
-        serializers[7] = eu.a;
+        serializers[6] = BooleanSerializer.INSTANCE;
+        serializers[7] = BooleanSerializer.INSTANCE;
         serializers[8] = nullable3;
         serializers[9] = nullable4;
         serializers[10] = nullable5;
@@ -55,10 +57,10 @@ public final class DispatchRequest$$serializer implements a91 {
         return serializers;
     }
 
-    public final Object deserialize(hn0 input) {
-        c63 desc = descriptor;
-        tf0 decoder = input.B(desc);
-        fr1[] $childSerializers = DispatchRequest.$childSerializers;
+    public final DispatchRequest deserialize(Decoder input) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(desc);
+        Lazy[] $childSerializers = DispatchRequest.$childSerializers;
         String userInput = null;
 
         int i = 1;
@@ -80,7 +82,7 @@ public final class DispatchRequest$$serializer implements a91 {
         String instructions = null;
 
         while (i != 0) {
-            int index = decoder.h(desc);
+            int index = decoder.decodeElementIndex(desc);
 
             switch (index) {
                 // -1 ends the loop; fields may arrive in any order.
@@ -88,93 +90,91 @@ public final class DispatchRequest$$serializer implements a91 {
                     i = 0;
                     break;
                 case 0:
-                    userInput = decoder.n(desc, 0);
+                    userInput = decoder.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    mode = decoder.n(desc, 1);
+                    mode = decoder.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    model = decoder.n(desc, 2);
+                    model = decoder.decodeStringElement(desc, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    maxTurns = decoder.w(desc, 3);
+                    maxTurns = decoder.decodeIntElement(desc, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    chatId = (String)decoder.g(desc, 4, he3.a, chatId);
+                    chatId = (String)decoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, chatId);
                     mask |= 16;
                     break;
                 case 5:
-                    attachments = (List)decoder.g(desc, 5, (mn1)$childSerializers[5].getValue(), attachments);
+                    attachments = (List)decoder.decodeNullableSerializableElement(desc, 5, (KSerializer)$childSerializers[5].getValue(), attachments);
                     mask |= 32;
                     break;
                 case 6:
-                    regenerate = decoder.s(desc, 6);
+                    regenerate = decoder.decodeBooleanElement(desc, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    edit = decoder.s(desc, 7);
+                    edit = decoder.decodeBooleanElement(desc, 7);
                     mask |= 128;
                     break;
                 case 8:
-                    via = (String)decoder.g(desc, 8, he3.a, via);
+                    via = (String)decoder.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, via);
                     mask |= 256;
                     break;
                 case 9:
-                    locale = (String)decoder.g(desc, 9, he3.a, locale);
+                    locale = (String)decoder.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, locale);
                     mask |= 512;
                     break;
                 case 10:
-                    instructions = (String)decoder.g(desc, 10, he3.a, instructions);
+                    instructions = (String)decoder.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, instructions);
                     mask |= 1024;
                     break;
-                // An index outside 0 to 10 goes to lz0.b, and no object is built.
+                // An index outside 0 to 10 throws UnknownFieldException, and no object is built.
                 default:
-                    lz0.b(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
-        decoder.q(desc);
+        decoder.endStructure(desc);
         // A missing user_input is caught inside this constructor, not in the loop above.
         return new DispatchRequest(mask, userInput, mode, model, maxTurns, chatId, attachments, regenerate, edit, via, locale, instructions);
     }
 
-    public final c63 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(zd3 encoder, Object obj) {
-        DispatchRequest dispatchRequest = (DispatchRequest)obj;
+    public final void serialize(Encoder encoder, DispatchRequest dispatchRequest) {
         // A null object throws NullPointerException here, before any output is started.
         dispatchRequest.getClass();
-        c63 desc = descriptor;
-        zd3 structure = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
 
-        // All fields are written before structure.v is called on the same structure.
+        // All fields are written before structure.endStructure is called on the same structure.
         DispatchRequest.write$Self$app_siteRelease(dispatchRequest, structure, desc);
-        structure.v(desc);
+        structure.endStructure(desc);
     }
 
     static {
         // The count 11 must match the number of names added below.
-        io2 descriptorBuilder = new io2("notrack.ai.data.api.DispatchRequest", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("notrack.ai.data.api.DispatchRequest", INSTANCE, 11);
         // user_input is the only name registered with false, matching the only field whose absence
         // the constructor rejects.
-        descriptorBuilder.k("user_input", false);
-        descriptorBuilder.k("mode", true);
-        descriptorBuilder.k("model", true);
-        descriptorBuilder.k("max_turns", true);
-        descriptorBuilder.k("chat_id", true);
-        descriptorBuilder.k("attachments", true);
-        descriptorBuilder.k("regenerate", true);
-        descriptorBuilder.k("edit", true);
-        descriptorBuilder.k("via", true);
-        descriptorBuilder.k("locale", true);
-        descriptorBuilder.k("instructions", true);
-        descriptor = (c63)descriptorBuilder;
+        descriptorBuilder.addElement("user_input", false);
+        descriptorBuilder.addElement("mode", true);
+        descriptorBuilder.addElement("model", true);
+        descriptorBuilder.addElement("max_turns", true);
+        descriptorBuilder.addElement("chat_id", true);
+        descriptorBuilder.addElement("attachments", true);
+        descriptorBuilder.addElement("regenerate", true);
+        descriptorBuilder.addElement("edit", true);
+        descriptorBuilder.addElement("via", true);
+        descriptorBuilder.addElement("locale", true);
+        descriptorBuilder.addElement("instructions", true);
+        descriptor = (SerialDescriptor)descriptorBuilder;
     }
 }

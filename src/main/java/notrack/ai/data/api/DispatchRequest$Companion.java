@@ -1,12 +1,12 @@
 package notrack.ai.data.api;
 
-import unnamed.mn1;
+import kotlinx.serialization.KSerializer;
 
 public final class DispatchRequest$Companion {
     /**
      * Always returns the one shared instance.
      */
-    public final mn1 serializer() {
+    public final KSerializer<DispatchRequest> serializer() {
         return DispatchRequest$$serializer.INSTANCE;
     }
 }

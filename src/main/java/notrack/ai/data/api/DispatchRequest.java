@@ -3,18 +3,18 @@ package notrack.ai.data.api;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.c63;
-import unnamed.dt2;
-import unnamed.fr1;
-import unnamed.he3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.hg;
-import unnamed.js2;
-import unnamed.kv1;
-import unnamed.lk1;
-import unnamed.mn1;
 import unnamed.v92;
 import unnamed.yh2;
-import unnamed.zd3;
 
 /**
  * Request body with eleven fields, indices 0 to 10. Each index is tied to one descriptor name, one
@@ -28,7 +28,7 @@ public final class DispatchRequest
      * Only slot 5 (attachments) is filled. The other fields name their serializers directly in the
      * write and read code, so the slot must keep matching field index 5.
      */
-    static final fr1[] $childSerializers;
+    static final Lazy[] $childSerializers;
 
     private final String userInput;
     private final String mode;
@@ -50,7 +50,7 @@ public final class DispatchRequest
     public DispatchRequest(int i, String userInput, String mode, String model, int maxTurns, String chatId, List attachments, boolean regenerate, boolean edit, String via, String locale, String instructions) {
         // user_input is required
         if ((i & 1) == 0) {
-            dt2.b0(i, 1, DispatchRequest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DispatchRequest$$serializer.INSTANCE.getDescriptor());
             // The throw stops the constructor from finishing with userInput unset if the call
             // returns.
             throw null;
@@ -132,12 +132,12 @@ public final class DispatchRequest
     }
 
     /**
-     * userInput is always written. Every other field is written only when output.w(classDesc) is
-     * true or its value differs from the default the constructor would fill in. An omitted field
+     * userInput is always written. Every other field is written only when output.shouldEncodeElementDefault(classDesc, index)
+     * is true or its value differs from the default the constructor would fill in. An omitted field
      * therefore reads back unchanged.
      */
-    public static final void write$Self$app_siteRelease(DispatchRequest self, zd3 output, c63 classDesc) {
-        fr1[] $cachedSerializers = $childSerializers;
+    public static final void write$Self$app_siteRelease(DispatchRequest self, CompositeEncoder output, SerialDescriptor classDesc) {
+        Lazy[] $cachedSerializers = $childSerializers;
         String userInput = self.userInput;
         String instructions = self.instructions;
         String locale = self.locale;
@@ -149,38 +149,38 @@ public final class DispatchRequest
         int maxTurns = self.maxTurns;
         String model = self.model;
         String mode = self.mode;
-        output.u(classDesc, 0, userInput);
+        output.encodeStringElement(classDesc, 0, userInput);
 
-        if (output.w(classDesc) || !lk1.m(mode, "usual")) {
-            output.u(classDesc, 1, mode);
+        if (output.shouldEncodeElementDefault(classDesc, 1) || !Intrinsics.areEqual(mode, "usual")) {
+            output.encodeStringElement(classDesc, 1, mode);
         }
-        if (output.w(classDesc) || !lk1.m(model, "C")) {
-            output.u(classDesc, 2, model);
+        if (output.shouldEncodeElementDefault(classDesc, 2) || !Intrinsics.areEqual(model, "C")) {
+            output.encodeStringElement(classDesc, 2, model);
         }
         // Compared with 1, the same default the constructor uses when bit 8 is clear.
-        if (output.w(classDesc) || maxTurns != 1) {
-            output.l(3, maxTurns, classDesc);
+        if (output.shouldEncodeElementDefault(classDesc, 3) || maxTurns != 1) {
+            output.encodeIntElement(classDesc, 3, maxTurns);
         }
-        if (output.w(classDesc) || chatId != null) {
-            output.p(classDesc, 4, he3.a, chatId);
+        if (output.shouldEncodeElementDefault(classDesc, 4) || chatId != null) {
+            output.encodeNullableSerializableElement(classDesc, 4, StringSerializer.INSTANCE, chatId);
         }
-        if (output.w(classDesc) || list != null) {
-            output.p(classDesc, 5, (mn1)$cachedSerializers[5].getValue(), list);
+        if (output.shouldEncodeElementDefault(classDesc, 5) || list != null) {
+            output.encodeNullableSerializableElement(classDesc, 5, (KSerializer)$cachedSerializers[5].getValue(), list);
         }
-        if (output.w(classDesc) || regenerate) {
-            output.c(classDesc, 6, regenerate);
+        if (output.shouldEncodeElementDefault(classDesc, 6) || regenerate) {
+            output.encodeBooleanElement(classDesc, 6, regenerate);
         }
-        if (output.w(classDesc) || edit) {
-            output.c(classDesc, 7, edit);
+        if (output.shouldEncodeElementDefault(classDesc, 7) || edit) {
+            output.encodeBooleanElement(classDesc, 7, edit);
         }
-        if (output.w(classDesc) || via != null) {
-            output.p(classDesc, 8, he3.a, via);
+        if (output.shouldEncodeElementDefault(classDesc, 8) || via != null) {
+            output.encodeNullableSerializableElement(classDesc, 8, StringSerializer.INSTANCE, via);
         }
-        if (output.w(classDesc) || locale != null) {
-            output.p(classDesc, 9, he3.a, locale);
+        if (output.shouldEncodeElementDefault(classDesc, 9) || locale != null) {
+            output.encodeNullableSerializableElement(classDesc, 9, StringSerializer.INSTANCE, locale);
         }
-        if (output.w(classDesc) || instructions != null) {
-            output.p(classDesc, 10, he3.a, instructions);
+        if (output.shouldEncodeElementDefault(classDesc, 10) || instructions != null) {
+            output.encodeNullableSerializableElement(classDesc, 10, StringSerializer.INSTANCE, instructions);
         }
 
     }
@@ -196,27 +196,27 @@ public final class DispatchRequest
         if (!(other instanceof DispatchRequest))
             return false;
         dispatchRequest = (DispatchRequest)other;
-        if (!lk1.m(this.userInput, dispatchRequest.userInput))
+        if (!Intrinsics.areEqual(this.userInput, dispatchRequest.userInput))
             return false;
-        if (!lk1.m(this.mode, dispatchRequest.mode))
+        if (!Intrinsics.areEqual(this.mode, dispatchRequest.mode))
             return false;
-        if (!lk1.m(this.model, dispatchRequest.model))
+        if (!Intrinsics.areEqual(this.model, dispatchRequest.model))
             return false;
         if (this.maxTurns != dispatchRequest.maxTurns)
             return false;
-        if (!lk1.m(this.chatId, dispatchRequest.chatId))
+        if (!Intrinsics.areEqual(this.chatId, dispatchRequest.chatId))
             return false;
-        if (!lk1.m(this.attachments, dispatchRequest.attachments))
+        if (!Intrinsics.areEqual(this.attachments, dispatchRequest.attachments))
             return false;
         if (this.regenerate != dispatchRequest.regenerate)
             return false;
         if (this.edit != dispatchRequest.edit)
             return false;
-        if (!lk1.m(this.via, dispatchRequest.via))
+        if (!Intrinsics.areEqual(this.via, dispatchRequest.via))
             return false;
-        if (!lk1.m(this.locale, dispatchRequest.locale))
+        if (!Intrinsics.areEqual(this.locale, dispatchRequest.locale))
             return false;
-        if (!lk1.m(this.instructions, dispatchRequest.instructions))
+        if (!Intrinsics.areEqual(this.instructions, dispatchRequest.instructions))
             return false;
         return true;
     }
@@ -249,6 +249,6 @@ public final class DispatchRequest
         hg hg1 = new hg(14);
         // The array length must stay at eleven so its indices keep lining up with the field
         // indices.
-        $childSerializers = new fr1[]{null, null, null, null, null, js2.x(kv1.PUBLICATION, hg1), null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, hg1), null, null, null, null, null};
     }
 }

@@ -2,48 +2,50 @@ package notrack.ai.data.api;
 
 import java.util.List;
 
-import unnamed.a91;
-import unnamed.aq0;
-import unnamed.c63;
-import unnamed.eu;
-import unnamed.fr1;
-import unnamed.he3;
-import unnamed.hn0;
-import unnamed.io2;
-import unnamed.lk1;
-import unnamed.lz0;
-import unnamed.mn1;
-import unnamed.pj1;
-import unnamed.tf0;
-import unnamed.zd3;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes ExtractionDto by field index 0 to 5, each index tied to one name in the static
  * block.
  */
-@aq0
-public final class ExtractionDto$$serializer implements a91 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class ExtractionDto$$serializer implements GeneratedSerializer<ExtractionDto> {
     public static final ExtractionDto$$serializer INSTANCE = new ExtractionDto$$serializer();
-    private static final c63 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
-     * Every slot is wrapped with lk1.z because every field may be null.
+     * Every slot is wrapped with BuiltinSerializersKt.getNullable because every field may be null.
      */
-    public final mn1 [] childSerializers() {
-        fr1[] $childSerializers = ExtractionDto.$childSerializers;
-        he3 stringSerializer = he3.a;
-        return new mn1[]{lk1.z(stringSerializer), lk1.z(pj1.a), lk1.z(pj1.a), lk1.z(eu.a), lk1.z(eu.a), lk1.z((mn1)$childSerializers[5].getValue())};
+    public final KSerializer<?>[] childSerializers() {
+        Lazy[] $childSerializers = ExtractionDto.$childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)$childSerializers[5].getValue())};
     }
 
-    public final Object deserialize(hn0 input) {
+    public final ExtractionDto deserialize(Decoder input) {
         Integer chars;
         Integer tokenEstimate;
         Boolean truncated;
         Boolean ocrUsed;
         List langs;
-        c63 desc = descriptor;
-        tf0 decoder = input.B(desc);
-        fr1[] $childSerializers = ExtractionDto.$childSerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(desc);
+        Lazy[] $childSerializers = ExtractionDto.$childSerializers;
         String method = null;
 
         int i = 1;
@@ -57,72 +59,70 @@ public final class ExtractionDto$$serializer implements a91 {
         langs = null;
 
         while (i != 0) {
-            int index = decoder.h(desc);
+            int index = decoder.decodeElementIndex(desc);
 
             switch (index) {
                 case -1:
                     i = 0;
                     break;
                 case 0:
-                    method = (String)decoder.g(desc, 0, he3.a, method);
+                    method = (String)decoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, method);
                     mask |= 1;
                     break;
                 case 1:
-                    chars = (Integer)decoder.g(desc, 1, pj1.a, chars);
+                    chars = (Integer)decoder.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, chars);
                     mask |= 2;
                     break;
                 case 2:
-                    tokenEstimate = (Integer)decoder.g(desc, 2, pj1.a, tokenEstimate);
+                    tokenEstimate = (Integer)decoder.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, tokenEstimate);
                     mask |= 4;
                     break;
                 case 3:
-                    truncated = (Boolean)decoder.g(desc, 3, eu.a, truncated);
+                    truncated = (Boolean)decoder.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, truncated);
                     mask |= 8;
                     break;
                 case 4:
-                    ocrUsed = (Boolean)decoder.g(desc, 4, eu.a, ocrUsed);
+                    ocrUsed = (Boolean)decoder.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, ocrUsed);
                     mask |= 16;
                     break;
                 case 5:
-                    langs = (List)decoder.g(desc, 5, (mn1)$childSerializers[5].getValue(), langs);
+                    langs = (List)decoder.decodeNullableSerializableElement(desc, 5, (KSerializer)$childSerializers[5].getValue(), langs);
                     mask |= 32;
                     break;
-                // An index outside 0 to 5 goes to lz0.b, and no object is built.
+                // An index outside 0 to 5 throws UnknownFieldException, and no object is built.
                 default:
-                    lz0.b(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
-        decoder.q(desc);
+        decoder.endStructure(desc);
         // Always succeeds for any mask, since no field is required.
         return new ExtractionDto(mask, method, chars, tokenEstimate, truncated, ocrUsed, langs);
     }
 
-    public final c63 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(zd3 encoder, Object obj) {
-        ExtractionDto extractionDto = (ExtractionDto)obj;
+    public final void serialize(Encoder encoder, ExtractionDto extractionDto) {
         // A null object throws NullPointerException before any output is started.
         extractionDto.getClass();
-        c63 desc = descriptor;
-        zd3 structure = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
 
         ExtractionDto.write$Self$app_siteRelease(extractionDto, structure, desc);
-        structure.v(desc);
+        structure.endStructure(desc);
     }
 
     static {
         // All six names are registered with true, and the count 6 must match the names added.
-        io2 descriptorBuilder = new io2("notrack.ai.data.api.ExtractionDto", INSTANCE, 6);
-        descriptorBuilder.k("method", true);
-        descriptorBuilder.k("chars", true);
-        descriptorBuilder.k("token_estimate", true);
-        descriptorBuilder.k("truncated", true);
-        descriptorBuilder.k("ocr_used", true);
-        descriptorBuilder.k("langs", true);
-        descriptor = (c63)descriptorBuilder;
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("notrack.ai.data.api.ExtractionDto", INSTANCE, 6);
+        descriptorBuilder.addElement("method", true);
+        descriptorBuilder.addElement("chars", true);
+        descriptorBuilder.addElement("token_estimate", true);
+        descriptorBuilder.addElement("truncated", true);
+        descriptorBuilder.addElement("ocr_used", true);
+        descriptorBuilder.addElement("langs", true);
+        descriptor = (SerialDescriptor)descriptorBuilder;
     }
 }

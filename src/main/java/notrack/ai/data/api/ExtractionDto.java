@@ -2,17 +2,17 @@ package notrack.ai.data.api;
 
 import java.util.List;
 
-import unnamed.c63;
-import unnamed.eu;
-import unnamed.fr1;
-import unnamed.he3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.hg;
-import unnamed.js2;
-import unnamed.kv1;
-import unnamed.lk1;
-import unnamed.mn1;
-import unnamed.pj1;
-import unnamed.zd3;
 
 /**
  * Extraction details in which every field is optional and nullable. Boxed Integer and Boolean let
@@ -21,7 +21,7 @@ import unnamed.zd3;
 public final class ExtractionDto
 {
     public static final ExtractionDto$Companion Companion = new ExtractionDto$Companion();
-    static final fr1[] $childSerializers;
+    static final Lazy[] $childSerializers;
 
     private final String method;
     private final Integer chars;
@@ -68,28 +68,28 @@ public final class ExtractionDto
     }
 
     /**
-     * A null field is left out unless output.w(classDesc) is true, and reading it back gives null
+     * A null field is left out unless output.shouldEncodeElementDefault(classDesc, index) is true, and reading it back gives null
      * again, so the value survives the round trip.
      */
-    public static final void write$Self$app_siteRelease(ExtractionDto self, zd3 output, c63 classDesc) {
-        fr1[] $cachedSerializers = $childSerializers;
-        if (output.w(classDesc) || self.method != null) {
-            output.p(classDesc, 0, he3.a, self.method);
+    public static final void write$Self$app_siteRelease(ExtractionDto self, CompositeEncoder output, SerialDescriptor classDesc) {
+        Lazy[] $cachedSerializers = $childSerializers;
+        if (output.shouldEncodeElementDefault(classDesc, 0) || self.method != null) {
+            output.encodeNullableSerializableElement(classDesc, 0, StringSerializer.INSTANCE, self.method);
         }
-        if (output.w(classDesc) || self.chars != null) {
-            output.p(classDesc, 1, pj1.a, self.chars);
+        if (output.shouldEncodeElementDefault(classDesc, 1) || self.chars != null) {
+            output.encodeNullableSerializableElement(classDesc, 1, IntSerializer.INSTANCE, self.chars);
         }
-        if (output.w(classDesc) || self.tokenEstimate != null) {
-            output.p(classDesc, 2, pj1.a, self.tokenEstimate);
+        if (output.shouldEncodeElementDefault(classDesc, 2) || self.tokenEstimate != null) {
+            output.encodeNullableSerializableElement(classDesc, 2, IntSerializer.INSTANCE, self.tokenEstimate);
         }
-        if (output.w(classDesc) || self.truncated != null) {
-            output.p(classDesc, 3, eu.a, self.truncated);
+        if (output.shouldEncodeElementDefault(classDesc, 3) || self.truncated != null) {
+            output.encodeNullableSerializableElement(classDesc, 3, BooleanSerializer.INSTANCE, self.truncated);
         }
-        if (output.w(classDesc) || self.ocrUsed != null) {
-            output.p(classDesc, 4, eu.a, self.ocrUsed);
+        if (output.shouldEncodeElementDefault(classDesc, 4) || self.ocrUsed != null) {
+            output.encodeNullableSerializableElement(classDesc, 4, BooleanSerializer.INSTANCE, self.ocrUsed);
         }
-        if (output.w(classDesc) || self.langs != null) {
-            output.p(classDesc, 5, (mn1)$cachedSerializers[5].getValue(), self.langs);
+        if (output.shouldEncodeElementDefault(classDesc, 5) || self.langs != null) {
+            output.encodeNullableSerializableElement(classDesc, 5, (KSerializer)$cachedSerializers[5].getValue(), self.langs);
         }
     }
 
@@ -100,17 +100,17 @@ public final class ExtractionDto
         if (!(other instanceof ExtractionDto))
             return false;
         extractionDto = (ExtractionDto)other;
-        if (!lk1.m(this.method, extractionDto.method))
+        if (!Intrinsics.areEqual(this.method, extractionDto.method))
             return false;
-        if (!lk1.m(this.chars, extractionDto.chars))
+        if (!Intrinsics.areEqual(this.chars, extractionDto.chars))
             return false;
-        if (!lk1.m(this.tokenEstimate, extractionDto.tokenEstimate))
+        if (!Intrinsics.areEqual(this.tokenEstimate, extractionDto.tokenEstimate))
             return false;
-        if (!lk1.m(this.truncated, extractionDto.truncated))
+        if (!Intrinsics.areEqual(this.truncated, extractionDto.truncated))
             return false;
-        if (!lk1.m(this.ocrUsed, extractionDto.ocrUsed))
+        if (!Intrinsics.areEqual(this.ocrUsed, extractionDto.ocrUsed))
             return false;
-        if (!lk1.m(this.langs, extractionDto.langs))
+        if (!Intrinsics.areEqual(this.langs, extractionDto.langs))
             return false;
         return true;
     }
@@ -146,6 +146,6 @@ public final class ExtractionDto
         hg hg1 = new hg(16);
         // Only slot 5 (langs) is filled; the array must stay six long to line up with the field
         // indices.
-        $childSerializers = new fr1[]{null, null, null, null, null, js2.x(kv1.PUBLICATION, hg1)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, hg1)};
     }
 }

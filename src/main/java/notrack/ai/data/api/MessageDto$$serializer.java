@@ -2,63 +2,65 @@ package notrack.ai.data.api;
 
 import java.util.List;
 
-import unnamed.a91;
-import unnamed.aq0;
-import unnamed.c63;
-import unnamed.fr1;
-import unnamed.he3;
-import unnamed.hn0;
-import unnamed.io2;
-import unnamed.lk1;
-import unnamed.lz0;
-import unnamed.mn1;
-import unnamed.pj1;
-import unnamed.tf0;
-import unnamed.zd3;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes MessageDto through the class descriptor built below.
  */
-@aq0
-public final class MessageDto$$serializer implements a91 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class MessageDto$$serializer implements GeneratedSerializer<MessageDto> {
     public static final MessageDto$$serializer INSTANCE;
-    private static final c63 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MessageDto$$serializer serializer = new MessageDto$$serializer();
         INSTANCE = serializer;
-        // The descriptor has nine elements. The order of the k calls fixes each field's index and
+        // The descriptor has nine elements. The order of the addElement calls fixes each field's index and
         // its seen bit (1 << index), which deserialize and the MessageDto constructor both use.
         // Keys are snake_case on the wire, for example created_at for createdAt. The second
         // argument marks a key as optional.
-        io2 classDescriptor = new io2("notrack.ai.data.api.MessageDto", serializer, 9);
-        classDescriptor.k("type", false);
-        classDescriptor.k("speaker", false);
-        classDescriptor.k("turn", false);
-        classDescriptor.k("content", false);
-        classDescriptor.k("created_at", false);
-        classDescriptor.k("duration_ms", true);
-        classDescriptor.k("attachments", true);
-        classDescriptor.k("message_id", true);
-        classDescriptor.k("via", true);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("notrack.ai.data.api.MessageDto", serializer, 9);
+        classDescriptor.addElement("type", false);
+        classDescriptor.addElement("speaker", false);
+        classDescriptor.addElement("turn", false);
+        classDescriptor.addElement("content", false);
+        classDescriptor.addElement("created_at", false);
+        classDescriptor.addElement("duration_ms", true);
+        classDescriptor.addElement("attachments", true);
+        classDescriptor.addElement("message_id", true);
+        classDescriptor.addElement("via", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final mn1[] childSerializers() {
-        fr1[] serializers = MessageDto.$childSerializers;
-        he3 stringSerializer = he3.a;
-        pj1 intSerializer = pj1.a;
+    public final KSerializer<?>[] childSerializers() {
+        Lazy[] serializers = MessageDto.$childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entries follow descriptor order. The four optional slots are wrapped the same way, and
         // slot 6 is taken from MessageDto.$childSerializers.
-        return new mn1[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, lk1.z(intSerializer), lk1.z((mn1) serializers[6].getValue()), lk1.z(stringSerializer), lk1.z(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(hn0 decoder) {
-        c63 classDescriptor = descriptor;
-        tf0 input = decoder.B(classDescriptor);
-        fr1[] serializers = MessageDto.$childSerializers;
+    public final MessageDto deserialize(Decoder decoder) {
+        SerialDescriptor classDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(classDescriptor);
+        Lazy[] serializers = MessageDto.$childSerializers;
         // These are placeholder values. The constructor decides what was present from seen, not
         // from these values.
         int seen = 0;
@@ -75,69 +77,67 @@ public final class MessageDto$$serializer implements a91 {
         // Keys may arrive in any order, and each one sets its own bit. The loop ends when the
         // input reports -1.
         while (reading) {
-            int index = input.h(classDescriptor);
+            int index = input.decodeElementIndex(classDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    type = input.n(classDescriptor, 0);
+                    type = input.decodeStringElement(classDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    speaker = input.n(classDescriptor, 1);
+                    speaker = input.decodeStringElement(classDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    turn = input.w(classDescriptor, 2);
+                    turn = input.decodeIntElement(classDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    content = input.n(classDescriptor, 3);
+                    content = input.decodeStringElement(classDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    createdAt = input.n(classDescriptor, 4);
+                    createdAt = input.decodeStringElement(classDescriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    durationMs = (Integer) input.g(classDescriptor, 5, pj1.a, durationMs);
+                    durationMs = (Integer) input.decodeNullableSerializableElement(classDescriptor, 5, IntSerializer.INSTANCE, durationMs);
                     seen |= 32;
                     break;
                 case 6:
-                    list = (List) input.g(classDescriptor, 6, (mn1) serializers[6].getValue(), list);
+                    list = (List) input.decodeNullableSerializableElement(classDescriptor, 6, (KSerializer) serializers[6].getValue(), list);
                     seen |= 64;
                     break;
                 case 7:
-                    messageId = (String) input.g(classDescriptor, 7, he3.a, messageId);
+                    messageId = (String) input.decodeNullableSerializableElement(classDescriptor, 7, StringSerializer.INSTANCE, messageId);
                     seen |= 128;
                     break;
                 case 8:
-                    via = (String) input.g(classDescriptor, 8, he3.a, via);
+                    via = (String) input.decodeNullableSerializableElement(classDescriptor, 8, StringSerializer.INSTANCE, via);
                     seen |= 256;
                     break;
                 // An index outside 0 to 8 ends decoding here without building an object.
                 default:
-                    lz0.b(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        input.q(classDescriptor);
+        input.endStructure(classDescriptor);
         // Missing required keys are rejected inside the constructor, not here.
         return new MessageDto(seen, type, speaker, turn, content, createdAt, durationMs, list, messageId, via);
     }
 
     @Override
-    public final c63 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(zd3 encoder, Object obj) {
-        MessageDto messageDto = (MessageDto) obj;
-        c63 classDescriptor = descriptor;
-        zd3 output = encoder.a(classDescriptor);
+    public final void serialize(Encoder encoder, MessageDto messageDto) {
+        SerialDescriptor classDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(classDescriptor);
         MessageDto.write$Self$app_siteRelease(messageDto, output, classDescriptor);
-        output.v(classDescriptor);
+        output.endStructure(classDescriptor);
     }
 }

@@ -1,12 +1,12 @@
 package notrack.ai.data.api;
 
-import unnamed.mn1;
+import kotlinx.serialization.KSerializer;
 
 public final class MessageDto$Companion {
     /**
      * Returns the one shared serializer, whose descriptor is built once in its static initializer.
      */
-    public final mn1 serializer() {
+    public final KSerializer<MessageDto> serializer() {
         return MessageDto$$serializer.INSTANCE;
     }
 }

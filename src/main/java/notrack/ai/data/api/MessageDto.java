@@ -2,19 +2,19 @@ package notrack.ai.data.api;
 
 import java.util.List;
 
-import unnamed.c63;
-import unnamed.dt2;
-import unnamed.fr1;
-import unnamed.he3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.hg;
-import unnamed.js2;
-import unnamed.kv1;
-import unnamed.lk1;
-import unnamed.mn1;
-import unnamed.pj1;
 import unnamed.v92;
 import unnamed.yh2;
-import unnamed.zd3;
 
 /**
  * Message record read from and written to the API. type, speaker, turn, content and created_at are
@@ -26,10 +26,10 @@ public final class MessageDto {
      * Holds one slot per field, in descriptor order. Only slot 6 (attachments) has its own entry.
      * write$Self and the serializer both read it by that index, so slots must not shift.
      */
-    static final fr1[] $childSerializers = {
+    static final Lazy[] $childSerializers = {
         null, null, null, null, null,
         null,
-        js2.x(kv1.PUBLICATION, new hg(27)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new hg(27)),
         null,
         null
     };
@@ -53,7 +53,7 @@ public final class MessageDto {
         if (31 != (seen & 31)) {
             // 31 covers bits 0 to 4. If content is missing, seen & 31 is 31 - 8 = 23, so
             // construction stops here.
-            dt2.b0(seen, 31, MessageDto$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, MessageDto$$serializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the call above returns, so no object is
             // ever built with a required field unset.
             throw null;
@@ -90,31 +90,31 @@ public final class MessageDto {
     /**
      * Writes fields in descriptor index order 0 to 8. The five required fields are always written.
      */
-    public static final void write$Self$app_siteRelease(MessageDto dto, zd3 encoder, c63 descriptor) {
-        fr1[] serializers = $childSerializers;
+    public static final void write$Self$app_siteRelease(MessageDto dto, CompositeEncoder encoder, SerialDescriptor descriptor) {
+        Lazy[] serializers = $childSerializers;
         String type = dto.type;
         String via = dto.via;
         String messageId = dto.messageId;
         List<UploadResponse> attachments = dto.attachments;
         Integer durationMs = dto.durationMs;
-        encoder.u(descriptor, 0, type);
-        encoder.u(descriptor, 1, dto.speaker);
-        encoder.l(2, dto.turn, descriptor);
-        encoder.u(descriptor, 3, dto.content);
-        encoder.u(descriptor, 4, dto.createdAt);
+        encoder.encodeStringElement(descriptor, 0, type);
+        encoder.encodeStringElement(descriptor, 1, dto.speaker);
+        encoder.encodeIntElement(descriptor, 2, dto.turn);
+        encoder.encodeStringElement(descriptor, 3, dto.content);
+        encoder.encodeStringElement(descriptor, 4, dto.createdAt);
         // A non-null optional field is always written. A null one may be left out, because reading
         // it back without the key gives null again, so the decoded object equals the original.
-        if (encoder.w(descriptor) || durationMs != null) {
-            encoder.p(descriptor, 5, pj1.a, durationMs);
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || durationMs != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, durationMs);
         }
-        if (encoder.w(descriptor) || attachments != null) {
-            encoder.p(descriptor, 6, (mn1) serializers[6].getValue(), attachments);
+        if (encoder.shouldEncodeElementDefault(descriptor, 6) || attachments != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), attachments);
         }
-        if (encoder.w(descriptor) || messageId != null) {
-            encoder.p(descriptor, 7, he3.a, messageId);
+        if (encoder.shouldEncodeElementDefault(descriptor, 7) || messageId != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, messageId);
         }
-        if (encoder.w(descriptor) || via != null) {
-            encoder.p(descriptor, 8, he3.a, via);
+        if (encoder.shouldEncodeElementDefault(descriptor, 8) || via != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, via);
         }
     }
 
@@ -127,31 +127,31 @@ public final class MessageDto {
             return false;
         }
         MessageDto messageDto = (MessageDto) obj;
-        if (!lk1.m(this.type, messageDto.type)) {
+        if (!Intrinsics.areEqual(this.type, messageDto.type)) {
             return false;
         }
-        if (!lk1.m(this.speaker, messageDto.speaker)) {
+        if (!Intrinsics.areEqual(this.speaker, messageDto.speaker)) {
             return false;
         }
         if (this.turn != messageDto.turn) {
             return false;
         }
-        if (!lk1.m(this.content, messageDto.content)) {
+        if (!Intrinsics.areEqual(this.content, messageDto.content)) {
             return false;
         }
-        if (!lk1.m(this.createdAt, messageDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, messageDto.createdAt)) {
             return false;
         }
-        if (!lk1.m(this.durationMs, messageDto.durationMs)) {
+        if (!Intrinsics.areEqual(this.durationMs, messageDto.durationMs)) {
             return false;
         }
-        if (!lk1.m(this.attachments, messageDto.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, messageDto.attachments)) {
             return false;
         }
-        if (!lk1.m(this.messageId, messageDto.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, messageDto.messageId)) {
             return false;
         }
-        if (!lk1.m(this.via, messageDto.via)) {
+        if (!Intrinsics.areEqual(this.via, messageDto.via)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package notrack.ai.data.api;
 
-import unnamed.mn1;
+import kotlinx.serialization.KSerializer;
 
 public final class UploadResponse$Companion {
     /**
      * Returns the one shared serializer, whose descriptor is built once in its static initializer.
      */
-    public final mn1 serializer() {
+    public final KSerializer<UploadResponse> serializer() {
         return UploadResponse$$serializer.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package notrack.ai.data.api;
 
-import unnamed.c63;
-import unnamed.dt2;
-import unnamed.eu;
-import unnamed.he3;
-import unnamed.lk1;
-import unnamed.pj1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.v92;
 import unnamed.yh2;
-import unnamed.zd3;
 
 /**
  * Upload result from the API. file_id, name and kind are required. bytes defaults to 0, status
@@ -32,7 +32,7 @@ public final class UploadResponse {
         // fileId, name and kind are required
         if (7 != (seen & 7)) {
             // 7 covers bits 0 to 2. If kind is missing, seen & 7 is 3, so construction stops here.
-            dt2.b0(seen, 7, UploadResponse$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, UploadResponse$$serializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the call above returns, so no object is
             // ever built without fileId, name or kind.
             throw null;
@@ -83,7 +83,7 @@ public final class UploadResponse {
     /**
      * Writes fields in descriptor index order 0 to 9. file_id, name and kind are always written.
      */
-    public static final void write$Self$app_siteRelease(UploadResponse uploadResponse, zd3 encoder, c63 descriptor) {
+    public static final void write$Self$app_siteRelease(UploadResponse uploadResponse, CompositeEncoder encoder, SerialDescriptor descriptor) {
         String fileId = uploadResponse.fileId;
         Boolean dedup = uploadResponse.dedup;
         String error = uploadResponse.error;
@@ -92,33 +92,33 @@ public final class UploadResponse {
         ExtractionDto extraction = uploadResponse.extraction;
         Integer pages = uploadResponse.pages;
         long bytes = uploadResponse.bytes;
-        encoder.u(descriptor, 0, fileId);
-        encoder.u(descriptor, 1, uploadResponse.name);
-        encoder.u(descriptor, 2, uploadResponse.kind);
+        encoder.encodeStringElement(descriptor, 0, fileId);
+        encoder.encodeStringElement(descriptor, 1, uploadResponse.name);
+        encoder.encodeStringElement(descriptor, 2, uploadResponse.kind);
         // bytes is skipped only when it is 0, the same value a missing key decodes to, so a round
         // trip keeps bytes unchanged.
-        if (encoder.w(descriptor) || bytes != 0) {
-            encoder.n(descriptor, 3, bytes);
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || bytes != 0) {
+            encoder.encodeLongElement(descriptor, 3, bytes);
         }
-        if (encoder.w(descriptor) || pages != null) {
-            encoder.p(descriptor, 4, pj1.a, pages);
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || pages != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, pages);
         }
-        if (encoder.w(descriptor) || extraction != null) {
-            encoder.p(descriptor, 5, ExtractionDto$$serializer.INSTANCE, extraction);
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || extraction != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 5, ExtractionDto$$serializer.INSTANCE, extraction);
         }
-        if (encoder.w(descriptor) || preview != null) {
-            encoder.p(descriptor, 6, he3.a, preview);
+        if (encoder.shouldEncodeElementDefault(descriptor, 6) || preview != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, preview);
         }
         // This compares against "ready" rather than null so that it matches the default in the
         // constructor. The two must change together.
-        if (encoder.w(descriptor) || !lk1.m(status, "ready")) {
-            encoder.u(descriptor, 7, status);
+        if (encoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(status, "ready")) {
+            encoder.encodeStringElement(descriptor, 7, status);
         }
-        if (encoder.w(descriptor) || error != null) {
-            encoder.p(descriptor, 8, he3.a, error);
+        if (encoder.shouldEncodeElementDefault(descriptor, 8) || error != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, error);
         }
-        if (encoder.w(descriptor) || dedup != null) {
-            encoder.p(descriptor, 9, eu.a, dedup);
+        if (encoder.shouldEncodeElementDefault(descriptor, 9) || dedup != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, dedup);
         }
     }
 
@@ -131,34 +131,34 @@ public final class UploadResponse {
             return false;
         }
         UploadResponse uploadResponse = (UploadResponse) obj;
-        if (!lk1.m(this.fileId, uploadResponse.fileId)) {
+        if (!Intrinsics.areEqual(this.fileId, uploadResponse.fileId)) {
             return false;
         }
-        if (!lk1.m(this.name, uploadResponse.name)) {
+        if (!Intrinsics.areEqual(this.name, uploadResponse.name)) {
             return false;
         }
-        if (!lk1.m(this.kind, uploadResponse.kind)) {
+        if (!Intrinsics.areEqual(this.kind, uploadResponse.kind)) {
             return false;
         }
         if (this.bytes != uploadResponse.bytes) {
             return false;
         }
-        if (!lk1.m(this.pages, uploadResponse.pages)) {
+        if (!Intrinsics.areEqual(this.pages, uploadResponse.pages)) {
             return false;
         }
-        if (!lk1.m(this.extraction, uploadResponse.extraction)) {
+        if (!Intrinsics.areEqual(this.extraction, uploadResponse.extraction)) {
             return false;
         }
-        if (!lk1.m(this.preview, uploadResponse.preview)) {
+        if (!Intrinsics.areEqual(this.preview, uploadResponse.preview)) {
             return false;
         }
-        if (!lk1.m(this.status, uploadResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, uploadResponse.status)) {
             return false;
         }
-        if (!lk1.m(this.error, uploadResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, uploadResponse.error)) {
             return false;
         }
-        if (!lk1.m(this.dedup, uploadResponse.dedup)) {
+        if (!Intrinsics.areEqual(this.dedup, uploadResponse.dedup)) {
             return false;
         }
         return true;

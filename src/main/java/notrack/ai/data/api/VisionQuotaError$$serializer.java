@@ -2,51 +2,53 @@ package notrack.ai.data.api;
 
 import java.util.Map;
 
-import unnamed.a91;
-import unnamed.aq0;
-import unnamed.c63;
-import unnamed.fr1;
-import unnamed.he3;
-import unnamed.hn0;
-import unnamed.io2;
-import unnamed.lz0;
-import unnamed.mn1;
-import unnamed.pj1;
-import unnamed.tf0;
-import unnamed.zd3;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@aq0
-public final class VisionQuotaError$$serializer implements a91 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class VisionQuotaError$$serializer implements GeneratedSerializer<VisionQuotaError> {
     public static final VisionQuotaError$$serializer INSTANCE;
-    private static final c63 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VisionQuotaError$$serializer serializer = new VisionQuotaError$$serializer();
         INSTANCE = serializer;
-        // Four properties, all passed true as optional. The order of these k calls fixes indices 0
+        // Four properties, all passed true as optional. The order of these addElement calls fixes indices 0
         // to 3, which deserialize, the constructor bits and write$Self all rely on.
-        io2 desc = new io2("notrack.ai.data.api.VisionQuotaError", serializer, 4);
-        desc.k("error", true);
-        desc.k("plan", true);
-        desc.k("limit", true);
-        desc.k("quotas", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("notrack.ai.data.api.VisionQuotaError", serializer, 4);
+        desc.addElement("error", true);
+        desc.addElement("plan", true);
+        desc.addElement("limit", true);
+        desc.addElement("quotas", true);
         descriptor = desc;
     }
 
     @Override
-    public final mn1[] childSerializers() {
-        fr1[] childSerializers = VisionQuotaError.$childSerializers;
-        he3 stringSerializer = he3.a;
+    public final KSerializer<?>[] childSerializers() {
+        Lazy[] childSerializers = VisionQuotaError.$childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries line up with property indices: error, plan, limit, then quotas from the shared
         // child slot.
-        return new mn1[]{stringSerializer, stringSerializer, pj1.a, (mn1) childSerializers[3].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue()};
     }
 
     @Override
-    public final Object deserialize(hn0 decoder) {
-        c63 desc = descriptor;
-        tf0 input = decoder.B(desc);
-        fr1[] childSerializers = VisionQuotaError.$childSerializers;
+    public final VisionQuotaError deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy[] childSerializers = VisionQuotaError.$childSerializers;
         boolean reading = true;
         String error = null;
         String plan = null;
@@ -56,45 +58,43 @@ public final class VisionQuotaError$$serializer implements a91 {
         // Index -1 ends the loop. A property met twice is read again and the later value wins; for
         // quotas the earlier map is passed back in.
         while (reading) {
-            int index = input.h(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                error = input.n(desc, 0);
+                error = input.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                plan = input.n(desc, 1);
+                plan = input.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                limit = input.w(desc, 2);
+                limit = input.decodeIntElement(desc, 2);
                 seen |= 4;
             } else {
-                // Any index outside 0 to 3 goes to lz0.b, and deserialize returns null without
-                // reaching input.q.
+                // Any index outside 0 to 3 throws UnknownFieldException without
+                // reaching input.endStructure.
                 if (index != 3) {
-                    lz0.b(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                quotas = (Map) input.v(desc, 3, (mn1) childSerializers[3].getValue(), quotas);
+                quotas = (Map) input.decodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), quotas);
                 seen |= 8;
             }
         }
-        input.q(desc);
+        input.endStructure(desc);
         // seen records which properties arrived, so the constructor can default the rest.
         return new VisionQuotaError(seen, limit, error, plan, quotas);
     }
 
     @Override
-    public final c63 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(zd3 encoder, Object value) {
-        VisionQuotaError visionQuotaError = (VisionQuotaError) value;
-        c63 desc = descriptor;
-        zd3 output = encoder.a(desc);
+    public final void serialize(Encoder encoder, VisionQuotaError visionQuotaError) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         VisionQuotaError.write$Self$app_siteRelease(visionQuotaError, output, desc);
-        output.v(desc);
+        output.endStructure(desc);
     }
 }

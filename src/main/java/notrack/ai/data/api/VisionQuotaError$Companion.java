@@ -1,12 +1,12 @@
 package notrack.ai.data.api;
 
-import unnamed.mn1;
+import kotlinx.serialization.KSerializer;
 
 public final class VisionQuotaError$Companion {
     /**
      * Returns the single shared serializer instance on every call.
      */
-    public final mn1 serializer() {
+    public final KSerializer<VisionQuotaError> serializer() {
         return VisionQuotaError$$serializer.INSTANCE;
     }
 }

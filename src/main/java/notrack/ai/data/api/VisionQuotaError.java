@@ -2,25 +2,25 @@ package notrack.ai.data.api;
 
 import java.util.Map;
 
-import unnamed.c63;
-import unnamed.fr1;
-import unnamed.js2;
-import unnamed.kv1;
-import unnamed.lk1;
-import unnamed.mn1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.oj2;
 import unnamed.v92;
 import unnamed.yh2;
-import unnamed.yx0;
-import unnamed.zd3;
 
 /**
  * Quota error body. Every property is optional, so an empty input gives error "", plan "free",
- * limit 0 and quotas yx0.c.
+ * limit 0 and quotas MapsKt.emptyMap().
  */
 public final class VisionQuotaError {
     public static final VisionQuotaError$Companion Companion = new VisionQuotaError$Companion();
-    static final fr1[] $childSerializers;
+    static final Lazy[] $childSerializers;
     private final String error;
     private final String plan;
     private final int limit;
@@ -30,13 +30,13 @@ public final class VisionQuotaError {
         oj2 quotasSerializer = new oj2(14);
         // Slots follow property indices 0 to 3. Only quotas, at index 3, needs its own serializer,
         // so the scalar slots stay null.
-        $childSerializers = new fr1[]{null, null, null, js2.x(kv1.PUBLICATION, quotasSerializer)};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, quotasSerializer)};
     }
 
     // Bit n of seen is set when property n was present in the input; absent ones take their defaults.
     public VisionQuotaError(int seen, int limit, String error, String plan, Map quotas) {
         // Example: seen = 5 (binary 0101) keeps the passed error and limit, while plan falls back
-        // to "free" and quotas to yx0.c.
+        // to "free" and quotas to MapsKt.emptyMap().
         this.error = (seen & 1) == 0 ? "" : error;
         if ((seen & 2) == 0) {
             this.plan = "free";
@@ -45,26 +45,26 @@ public final class VisionQuotaError {
         }
         this.limit = (seen & 4) == 0 ? 0 : limit;
         if ((seen & 8) == 0) {
-            this.quotas = yx0.c;
+            this.quotas = MapsKt.emptyMap();
             return;
         }
         this.quotas = quotas;
     }
 
     // Properties still at their default are only written when the format asks for defaults.
-    public static final void write$Self$app_siteRelease(VisionQuotaError self, zd3 output, c63 serialDesc) {
+    public static final void write$Self$app_siteRelease(VisionQuotaError self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Indices 0 to 3 here must match the order of names in the serializer descriptor.
-        if (output.w(serialDesc) || !lk1.m(self.error, "")) {
-            output.u(serialDesc, 0, self.error);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.error, "")) {
+            output.encodeStringElement(serialDesc, 0, self.error);
         }
-        if (output.w(serialDesc) || !lk1.m(self.plan, "free")) {
-            output.u(serialDesc, 1, self.plan);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.plan, "free")) {
+            output.encodeStringElement(serialDesc, 1, self.plan);
         }
-        if (output.w(serialDesc) || self.limit != 0) {
-            output.l(2, self.limit, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.limit != 0) {
+            output.encodeIntElement(serialDesc, 2, self.limit);
         }
-        if (output.w(serialDesc) || !lk1.m(self.quotas, yx0.c)) {
-            output.q(serialDesc, 3, (mn1) $childSerializers[3].getValue(), self.quotas);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.quotas, MapsKt.emptyMap())) {
+            output.encodeSerializableElement(serialDesc, 3, (KSerializer) $childSerializers[3].getValue(), self.quotas);
         }
     }
 
@@ -77,16 +77,16 @@ public final class VisionQuotaError {
             return false;
         }
         VisionQuotaError other = (VisionQuotaError) o;
-        if (!lk1.m(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!lk1.m(plan, other.plan)) {
+        if (!Intrinsics.areEqual(plan, other.plan)) {
             return false;
         }
         if (limit != other.limit) {
             return false;
         }
-        if (!lk1.m(quotas, other.quotas)) {
+        if (!Intrinsics.areEqual(quotas, other.quotas)) {
             return false;
         }
         return true;

@@ -3,54 +3,56 @@ package notrack.ai.data.avatars;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.a91;
-import unnamed.aq0;
-import unnamed.c63;
-import unnamed.eu;
-import unnamed.fr1;
-import unnamed.he3;
-import unnamed.hn0;
-import unnamed.io2;
-import unnamed.lz0;
-import unnamed.mn1;
-import unnamed.tf0;
-import unnamed.zd3;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@aq0
-public final class AvatarCatalogue$$serializer implements a91 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class AvatarCatalogue$$serializer implements GeneratedSerializer<AvatarCatalogue> {
     public static final AvatarCatalogue$$serializer INSTANCE;
-    private static final c63 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AvatarCatalogue$$serializer serializer = new AvatarCatalogue$$serializer();
         INSTANCE = serializer;
-        // Six optional properties. The k call order gives indices 0 to 5, which must match the
+        // Six optional properties. The addElement call order gives indices 0 to 5, which must match the
         // constructor bits and write$Self.
-        io2 desc = new io2("notrack.ai.data.avatars.AvatarCatalogue", serializer, 6);
-        desc.k("ok", true);
-        desc.k("version", true);
-        desc.k("categories", true);
-        desc.k("items", true);
-        desc.k("labels", true);
-        desc.k("lang", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("notrack.ai.data.avatars.AvatarCatalogue", serializer, 6);
+        desc.addElement("ok", true);
+        desc.addElement("version", true);
+        desc.addElement("categories", true);
+        desc.addElement("items", true);
+        desc.addElement("labels", true);
+        desc.addElement("lang", true);
         descriptor = desc;
     }
 
     @Override
-    public final mn1[] childSerializers() {
-        fr1[] childSerializers = AvatarCatalogue.$childSerializers;
-        he3 stringSerializer = he3.a;
-        // eu.a serves ok at index 0, and he3.a serves both string slots, version and lang. The
+    public final KSerializer<?>[] childSerializers() {
+        Lazy[] childSerializers = AvatarCatalogue.$childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // BooleanSerializer.INSTANCE serves ok at index 0, and StringSerializer.INSTANCE serves both string slots, version and lang. The
         // three collections come from the shared child slots.
-        return new mn1[]{eu.a, stringSerializer, (mn1) childSerializers[2].getValue(),
-                (mn1) childSerializers[3].getValue(), (mn1) childSerializers[4].getValue(), stringSerializer};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) childSerializers[2].getValue(),
+                (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), stringSerializer};
     }
 
     @Override
-    public final Object deserialize(hn0 decoder) {
-        c63 desc = descriptor;
-        tf0 input = decoder.B(desc);
-        fr1[] childSerializers = AvatarCatalogue.$childSerializers;
+    public final AvatarCatalogue deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy[] childSerializers = AvatarCatalogue.$childSerializers;
         int seen = 0;
         String version = null;
         List categories = null;
@@ -64,50 +66,48 @@ public final class AvatarCatalogue$$serializer implements a91 {
         while (reading) {
             // -1 ends the loop. A repeated index overwrites the earlier value, and the collections
             // receive that earlier value as the last argument.
-            int index = input.h(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                ok = input.s(desc, 0);
+                ok = input.decodeBooleanElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                version = input.n(desc, 1);
+                version = input.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                categories = (List) input.v(desc, 2, (mn1) childSerializers[2].getValue(), categories);
+                categories = (List) input.decodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), categories);
                 seen |= 4;
             } else if (index == 3) {
-                items = (List) input.v(desc, 3, (mn1) childSerializers[3].getValue(), items);
+                items = (List) input.decodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), items);
                 seen |= 8;
             } else if (index == 4) {
-                labels = (Map) input.v(desc, 4, (mn1) childSerializers[4].getValue(), labels);
+                labels = (Map) input.decodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), labels);
                 // 16 and 32 are the 0x10 and 0x20 bits the constructor tests for labels and lang.
                 seen |= 16;
             } else {
-                // Other indices go to lz0.b, and the method returns null, skipping input.q.
+                // Other indices throw UnknownFieldException, skipping input.endStructure.
                 if (index != 5) {
-                    lz0.b(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                lang = input.n(desc, 5);
+                lang = input.decodeStringElement(desc, 5);
                 seen |= 32;
             }
         }
-        input.q(desc);
+        input.endStructure(desc);
         return new AvatarCatalogue(seen, ok, version, categories, items, labels, lang);
     }
 
     @Override
-    public final c63 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(zd3 encoder, Object value) {
-        AvatarCatalogue avatarCatalogue = (AvatarCatalogue) value;
-        c63 desc = descriptor;
-        zd3 output = encoder.a(desc);
+    public final void serialize(Encoder encoder, AvatarCatalogue avatarCatalogue) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         AvatarCatalogue.write$Self$app_siteRelease(avatarCatalogue, output, desc);
-        output.v(desc);
+        output.endStructure(desc);
     }
 }

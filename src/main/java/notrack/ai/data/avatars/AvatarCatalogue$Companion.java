@@ -1,12 +1,12 @@
 package notrack.ai.data.avatars;
 
-import unnamed.mn1;
+import kotlinx.serialization.KSerializer;
 
 public final class AvatarCatalogue$Companion {
     /**
      * Returns the single shared serializer instance on every call.
      */
-    public final mn1 serializer() {
+    public final KSerializer<AvatarCatalogue> serializer() {
         return AvatarCatalogue$$serializer.INSTANCE;
     }
 }

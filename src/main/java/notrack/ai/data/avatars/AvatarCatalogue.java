@@ -3,17 +3,17 @@ package notrack.ai.data.avatars;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.c63;
-import unnamed.fr1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.hg;
-import unnamed.js2;
-import unnamed.kv1;
-import unnamed.lk1;
-import unnamed.mn1;
 import unnamed.v92;
-import unnamed.xx0;
-import unnamed.yx0;
-import unnamed.zd3;
 
 /**
  * Avatar catalogue response with six optional properties. An absent ok decodes as true, while
@@ -21,7 +21,7 @@ import unnamed.zd3;
  */
 public final class AvatarCatalogue {
     public static final AvatarCatalogue$Companion Companion = new AvatarCatalogue$Companion();
-    static final fr1[] $childSerializers;
+    static final Lazy[] $childSerializers;
     public static final AvatarCatalogue EMPTY;
     private final boolean ok;
     private final String version;
@@ -32,11 +32,11 @@ public final class AvatarCatalogue {
 
     static {
         hg categoriesSerializer = new hg(3);
-        kv1 mode = kv1.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow property indices 0 to 5. Categories, items and labels at 2, 3 and 4 need
         // their own serializers; the others stay null.
-        $childSerializers = new fr1[]{null, null, js2.x(mode, categoriesSerializer), js2.x(mode, new hg(4)),
-                js2.x(mode, new hg(5)), null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, categoriesSerializer), LazyKt.lazy(mode, new hg(4)),
+                LazyKt.lazy(mode, new hg(5)), null};
         // Built through the one-argument constructor, so it reports ok = false, unlike a decoded
         // object with nothing present.
         EMPTY = new AvatarCatalogue(0);
@@ -53,8 +53,8 @@ public final class AvatarCatalogue {
             this.version = version;
         }
         int categoriesSeen = seen & 4;
-        // When absent, categories and items both default to the same xx0.c object.
-        xx0 emptyList = xx0.c;
+        // When absent, categories and items both default to the same CollectionsKt.emptyList() object.
+        List emptyList = CollectionsKt.emptyList();
         if (categoriesSeen == 0) {
             this.categories = emptyList;
         } else {
@@ -66,7 +66,7 @@ public final class AvatarCatalogue {
             this.items = items;
         }
         if ((seen & 0x10) == 0) {
-            this.labels = yx0.c;
+            this.labels = MapsKt.emptyMap();
         } else {
             this.labels = labels;
         }
@@ -78,28 +78,28 @@ public final class AvatarCatalogue {
     }
 
     // Properties still at their default are only written when the format asks for defaults.
-    public static final void write$Self$app_siteRelease(AvatarCatalogue catalogue, zd3 output, c63 serialDesc) {
+    public static final void write$Self$app_siteRelease(AvatarCatalogue catalogue, CompositeEncoder output, SerialDescriptor serialDesc) {
         // ok is skipped only when true, its decode default, so false always reaches the output.
-        if (output.w(serialDesc) || !catalogue.ok) {
-            output.c(serialDesc, 0, catalogue.ok);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !catalogue.ok) {
+            output.encodeBooleanElement(serialDesc, 0, catalogue.ok);
         }
-        if (output.w(serialDesc) || !lk1.m(catalogue.version, "")) {
-            output.u(serialDesc, 1, catalogue.version);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(catalogue.version, "")) {
+            output.encodeStringElement(serialDesc, 1, catalogue.version);
         }
-        boolean encodeDefaults = output.w(serialDesc);
-        xx0 emptyList = xx0.c;
-        fr1[] childSerializers = $childSerializers;
-        if (encodeDefaults || !lk1.m(catalogue.categories, emptyList)) {
-            output.q(serialDesc, 2, (mn1) childSerializers[2].getValue(), catalogue.categories);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 2);
+        List emptyList = CollectionsKt.emptyList();
+        Lazy[] childSerializers = $childSerializers;
+        if (encodeDefaults || !Intrinsics.areEqual(catalogue.categories, emptyList)) {
+            output.encodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), catalogue.categories);
         }
-        if (output.w(serialDesc) || !lk1.m(catalogue.items, emptyList)) {
-            output.q(serialDesc, 3, (mn1) childSerializers[3].getValue(), catalogue.items);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(catalogue.items, emptyList)) {
+            output.encodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), catalogue.items);
         }
-        if (output.w(serialDesc) || !lk1.m(catalogue.labels, yx0.c)) {
-            output.q(serialDesc, 4, (mn1) childSerializers[4].getValue(), catalogue.labels);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(catalogue.labels, MapsKt.emptyMap())) {
+            output.encodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), catalogue.labels);
         }
-        if (output.w(serialDesc) || !lk1.m(catalogue.lang, "")) {
-            output.u(serialDesc, 5, catalogue.lang);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(catalogue.lang, "")) {
+            output.encodeStringElement(serialDesc, 5, catalogue.lang);
         }
     }
 
@@ -115,19 +115,19 @@ public final class AvatarCatalogue {
         if (ok != catalogue.ok) {
             return false;
         }
-        if (!lk1.m(version, catalogue.version)) {
+        if (!Intrinsics.areEqual(version, catalogue.version)) {
             return false;
         }
-        if (!lk1.m(categories, catalogue.categories)) {
+        if (!Intrinsics.areEqual(categories, catalogue.categories)) {
             return false;
         }
-        if (!lk1.m(items, catalogue.items)) {
+        if (!Intrinsics.areEqual(items, catalogue.items)) {
             return false;
         }
-        if (!lk1.m(labels, catalogue.labels)) {
+        if (!Intrinsics.areEqual(labels, catalogue.labels)) {
             return false;
         }
-        if (!lk1.m(lang, catalogue.lang)) {
+        if (!Intrinsics.areEqual(lang, catalogue.lang)) {
             return false;
         }
         return true;
@@ -166,10 +166,10 @@ public final class AvatarCatalogue {
     public AvatarCatalogue(int unused) {
         ok = false;
         version = "";
-        categories = xx0.c;
+        categories = CollectionsKt.emptyList();
         // items reuses the very list object assigned to categories, through an unchecked cast.
         items = (List<AvatarItem>) (List) categories;
-        labels = yx0.c;
+        labels = MapsKt.emptyMap();
         lang = "";
     }
 }

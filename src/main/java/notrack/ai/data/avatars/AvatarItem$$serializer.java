@@ -1,50 +1,52 @@
 package notrack.ai.data.avatars;
 
-import unnamed.a91;
-import unnamed.aq0;
-import unnamed.c63;
-import unnamed.he3;
-import unnamed.hn0;
-import unnamed.io2;
-import unnamed.lk1;
-import unnamed.lz0;
-import unnamed.mn1;
-import unnamed.tf0;
-import unnamed.zd3;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@aq0
-public final class AvatarItem$$serializer implements a91 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class AvatarItem$$serializer implements GeneratedSerializer<AvatarItem> {
     public static final AvatarItem$$serializer INSTANCE;
-    private static final c63 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AvatarItem$$serializer serializer = new AvatarItem$$serializer();
         INSTANCE = serializer;
-        io2 desc = new io2("notrack.ai.data.avatars.AvatarItem", serializer, 6);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("notrack.ai.data.avatars.AvatarItem", serializer, 6);
         // id is the one property passed false, and the constructor rejects input that lacks it.
-        desc.k("id", false);
-        desc.k("cat", true);
-        desc.k("tier", true);
-        desc.k("url", true);
+        desc.addElement("id", false);
+        desc.addElement("cat", true);
+        desc.addElement("tier", true);
+        desc.addElement("url", true);
         // Serial name url_sm maps to the urlSm field at index 4.
-        desc.k("url_sm", true);
-        desc.k("tile", true);
+        desc.addElement("url_sm", true);
+        desc.addElement("tile", true);
         descriptor = desc;
     }
 
     @Override
-    public final mn1[] childSerializers() {
-        he3 stringSerializer = he3.a;
-        // The last three slots go through lk1.z, matching the url, urlSm and tile properties that
+    public final KSerializer<?>[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // The last three slots go through BuiltinSerializersKt.getNullable, matching the url, urlSm and tile properties that
         // default to null.
-        return new mn1[]{stringSerializer, stringSerializer, stringSerializer, lk1.z(stringSerializer),
-                lk1.z(stringSerializer), lk1.z(AvatarTile$$serializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AvatarTile$$serializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(hn0 decoder) {
-        c63 desc = descriptor;
-        tf0 input = decoder.B(desc);
+    public final AvatarItem deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         String id = null;
         String cat = null;
@@ -54,53 +56,51 @@ public final class AvatarItem$$serializer implements a91 {
         AvatarTile avatarTile = null;
         int seen = 0;
         while (reading) {
-            int index = input.h(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = input.n(desc, 0);
+                id = input.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                cat = input.n(desc, 1);
+                cat = input.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                tier = input.n(desc, 2);
+                tier = input.decodeStringElement(desc, 2);
                 seen |= 4;
             } else if (index == 3) {
                 // The three null-default properties are read with g and the strings with n. On a
                 // repeat, the earlier value is passed back in.
-                url = (String) input.g(desc, 3, he3.a, url);
+                url = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, url);
                 seen |= 8;
             } else if (index == 4) {
-                urlSm = (String) input.g(desc, 4, he3.a, urlSm);
+                urlSm = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, urlSm);
                 seen |= 16;
             } else {
-                // Any index outside 0 to 5 goes to lz0.b, and the method returns null without
-                // calling input.q.
+                // Any index outside 0 to 5 throws UnknownFieldException without
+                // calling input.endStructure.
                 if (index != 5) {
-                    lz0.b(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                avatarTile = (AvatarTile) input.g(desc, 5, AvatarTile$$serializer.INSTANCE, avatarTile);
+                avatarTile = (AvatarTile) input.decodeNullableSerializableElement(desc, 5, AvatarTile$$serializer.INSTANCE, avatarTile);
                 seen |= 32;
             }
         }
-        input.q(desc);
+        input.endStructure(desc);
         // seen decides which defaults apply and whether the id check in the constructor passes.
         return new AvatarItem(seen, id, cat, tier, url, urlSm, avatarTile);
     }
 
     @Override
-    public final c63 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(zd3 encoder, Object value) {
-        AvatarItem avatarItem = (AvatarItem) value;
-        c63 desc = descriptor;
-        zd3 output = encoder.a(desc);
+    public final void serialize(Encoder encoder, AvatarItem avatarItem) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         AvatarItem.write$Self$app_siteRelease(avatarItem, output, desc);
-        output.v(desc);
+        output.endStructure(desc);
     }
 }

@@ -1,12 +1,12 @@
 package notrack.ai.data.avatars;
 
-import unnamed.c63;
-import unnamed.dt2;
-import unnamed.he3;
-import unnamed.lk1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.v92;
 import unnamed.yh2;
-import unnamed.zd3;
 
 /**
  * Avatar entry. Only id is required; cat defaults to "basic", tier to "plus", and url, urlSm and
@@ -23,11 +23,11 @@ public final class AvatarItem {
 
     // Bit n of seen is set when property n was present in the input; id is required.
     public AvatarItem(int seen, String id, String cat, String tier, String url, String urlSm, AvatarTile tile) {
-        // Without bit 1 the id is missing. dt2.b0 gets seen, the required mask 1 and the
+        // Without bit 1 the id is missing. PluginExceptionsKt.throwMissingFieldException gets seen, the required mask 1 and the
         // descriptor; if it returns, throw null raises a NullPointerException, so no object is
         // built.
         if (1 != (seen & 1)) {
-            dt2.b0(seen, 1, AvatarItem$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AvatarItem$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -59,7 +59,7 @@ public final class AvatarItem {
     }
 
     // id is always written; the rest only when not default or when the format asks for defaults.
-    public static final void write$Self$app_siteRelease(AvatarItem item, zd3 output, c63 serialDesc) {
+    public static final void write$Self$app_siteRelease(AvatarItem item, CompositeEncoder output, SerialDescriptor serialDesc) {
         // id is written unconditionally below, since it has no default to fall back on.
         String id = item.id;
         AvatarTile tile = item.tile;
@@ -67,23 +67,23 @@ public final class AvatarItem {
         String url = item.url;
         String tier = item.tier;
         String cat = item.cat;
-        output.u(serialDesc, 0, id);
-        if (output.w(serialDesc) || !lk1.m(cat, "basic")) {
-            output.u(serialDesc, 1, cat);
+        output.encodeStringElement(serialDesc, 0, id);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(cat, "basic")) {
+            output.encodeStringElement(serialDesc, 1, cat);
         }
-        if (output.w(serialDesc) || !lk1.m(tier, "plus")) {
-            output.u(serialDesc, 2, tier);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(tier, "plus")) {
+            output.encodeStringElement(serialDesc, 2, tier);
         }
         // The last three properties default to null, so they are compared with null and written
         // through p instead of u.
-        if (output.w(serialDesc) || url != null) {
-            output.p(serialDesc, 3, he3.a, url);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || url != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, url);
         }
-        if (output.w(serialDesc) || urlSm != null) {
-            output.p(serialDesc, 4, he3.a, urlSm);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || urlSm != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, urlSm);
         }
-        if (output.w(serialDesc) || tile != null) {
-            output.p(serialDesc, 5, AvatarTile$$serializer.INSTANCE, tile);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || tile != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, AvatarTile$$serializer.INSTANCE, tile);
         }
     }
 
@@ -96,22 +96,22 @@ public final class AvatarItem {
             return false;
         }
         AvatarItem item = (AvatarItem) o;
-        if (!lk1.m(id, item.id)) {
+        if (!Intrinsics.areEqual(id, item.id)) {
             return false;
         }
-        if (!lk1.m(cat, item.cat)) {
+        if (!Intrinsics.areEqual(cat, item.cat)) {
             return false;
         }
-        if (!lk1.m(tier, item.tier)) {
+        if (!Intrinsics.areEqual(tier, item.tier)) {
             return false;
         }
-        if (!lk1.m(url, item.url)) {
+        if (!Intrinsics.areEqual(url, item.url)) {
             return false;
         }
-        if (!lk1.m(urlSm, item.urlSm)) {
+        if (!Intrinsics.areEqual(urlSm, item.urlSm)) {
             return false;
         }
-        if (!lk1.m(tile, item.tile)) {
+        if (!Intrinsics.areEqual(tile, item.tile)) {
             return false;
         }
         return true;
@@ -155,7 +155,7 @@ public final class AvatarItem {
      * tier are not free.
      */
     public final boolean isFree() {
-        return lk1.m(tier, "free");
+        return Intrinsics.areEqual(tier, "free");
     }
 
     @Override

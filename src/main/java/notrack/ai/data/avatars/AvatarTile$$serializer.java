@@ -1,43 +1,45 @@
 package notrack.ai.data.avatars;
 
-import unnamed.a91;
-import unnamed.aq0;
-import unnamed.c63;
-import unnamed.he3;
-import unnamed.hn0;
-import unnamed.io2;
-import unnamed.lz0;
-import unnamed.mn1;
-import unnamed.pj1;
-import unnamed.tf0;
-import unnamed.zd3;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@aq0
-public final class AvatarTile$$serializer implements a91 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class AvatarTile$$serializer implements GeneratedSerializer<AvatarTile> {
     public static final AvatarTile$$serializer INSTANCE;
-    private static final c63 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AvatarTile$$serializer serializer = new AvatarTile$$serializer();
         INSTANCE = serializer;
-        io2 desc = new io2("notrack.ai.data.avatars.AvatarTile", serializer, 4);
-        desc.k("sheet", false);
-        desc.k("x", false);
-        desc.k("y", false);
-        desc.k("size", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("notrack.ai.data.avatars.AvatarTile", serializer, 4);
+        desc.addElement("sheet", false);
+        desc.addElement("x", false);
+        desc.addElement("y", false);
+        desc.addElement("size", false);
         descriptor = desc;
     }
 
     @Override
-    public final mn1[] childSerializers() {
-        pj1 intSerializer = pj1.a;
-        return new mn1[]{he3.a, intSerializer, intSerializer, intSerializer};
+    public final KSerializer<?>[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public final Object deserialize(hn0 decoder) {
-        c63 desc = descriptor;
-        tf0 input = decoder.B(desc);
+    public final AvatarTile deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         String sheet = null;
         int x = 0;
@@ -45,42 +47,40 @@ public final class AvatarTile$$serializer implements a91 {
         int size = 0;
         int seen = 0;
         while (reading) {
-            int index = input.h(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                sheet = input.n(desc, 0);
+                sheet = input.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                x = input.w(desc, 1);
+                x = input.decodeIntElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                y = input.w(desc, 2);
+                y = input.decodeIntElement(desc, 2);
                 seen |= 4;
             } else {
                 if (index != 3) {
-                    lz0.b(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                size = input.w(desc, 3);
+                size = input.decodeIntElement(desc, 3);
                 seen |= 8;
             }
         }
-        input.q(desc);
+        input.endStructure(desc);
         return new AvatarTile(seen, sheet, x, y, size);
     }
 
     @Override
-    public final c63 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(zd3 encoder, Object value) {
-        AvatarTile tile = (AvatarTile) value;
-        c63 desc = descriptor;
-        zd3 output = encoder.a(desc);
+    public final void serialize(Encoder encoder, AvatarTile tile) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         AvatarTile.write$Self$app_siteRelease(tile, output, desc);
-        output.v(desc);
+        output.endStructure(desc);
     }
 }

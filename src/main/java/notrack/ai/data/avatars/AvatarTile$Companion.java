@@ -1,9 +1,9 @@
 package notrack.ai.data.avatars;
 
-import unnamed.mn1;
+import kotlinx.serialization.KSerializer;
 
 public final class AvatarTile$Companion {
-    public final mn1 serializer() {
+    public final KSerializer<AvatarTile> serializer() {
         // Returns the single shared serializer instance on every call.
         return AvatarTile$$serializer.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package notrack.ai.data.avatars;
 
-import unnamed.c63;
-import unnamed.dt2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.v92;
 import unnamed.yh2;
-import unnamed.zd3;
 
 /** One cell of an avatar sprite sheet. All four properties are required. */
 public final class AvatarTile {
@@ -17,7 +17,7 @@ public final class AvatarTile {
     // Bit n of seen is set when property n was present in the input; all four are required.
     public AvatarTile(int seen, String sheet, int x, int y, int size) {
         if (15 != (seen & 15)) {
-            dt2.b0(seen, 15, AvatarTile$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AvatarTile$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sheet = sheet;
@@ -27,11 +27,11 @@ public final class AvatarTile {
     }
 
     // Every property is required, so every one is written.
-    public static final void write$Self$app_siteRelease(AvatarTile tile, zd3 output, c63 serialDesc) {
-        output.u(serialDesc, 0, tile.sheet);
-        output.l(1, tile.x, serialDesc);
-        output.l(2, tile.y, serialDesc);
-        output.l(3, tile.size, serialDesc);
+    public static final void write$Self$app_siteRelease(AvatarTile tile, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, tile.sheet);
+        output.encodeIntElement(serialDesc, 1, tile.x);
+        output.encodeIntElement(serialDesc, 2, tile.y);
+        output.encodeIntElement(serialDesc, 3, tile.size);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package notrack.ai.data.promo;
 
-import unnamed.mn1;
+import kotlinx.serialization.KSerializer;
 
 public final class BonusBar$Companion {
-    public final mn1 serializer() {
+    public final KSerializer<BonusBar> serializer() {
         return BonusBar$$serializer.INSTANCE;
     }
 }

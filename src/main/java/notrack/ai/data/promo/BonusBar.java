@@ -1,8 +1,8 @@
 package notrack.ai.data.promo;
 
-import unnamed.c63;
-import unnamed.dt2;
-import unnamed.zd3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** The bonus bar of the promo config: the URL it opens and how many hours a hide lasts. Both required. */
 public final class BonusBar {
@@ -13,16 +13,16 @@ public final class BonusBar {
     // Bit n of seen is set when property n was present in the input; both are required.
     public BonusBar(int seen, String url, int hideHours) {
         if (3 != (seen & 3)) {
-            dt2.b0(seen, 3, BonusBar$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, BonusBar$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
         this.hideHours = hideHours;
     }
 
-    public static final void write$Self$app_siteRelease(BonusBar self, zd3 output, c63 serialDesc) {
-        output.u(serialDesc, 0, self.url);
-        output.l(1, self.hideHours, serialDesc);
+    public static final void write$Self$app_siteRelease(BonusBar self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.url);
+        output.encodeIntElement(serialDesc, 1, self.hideHours);
     }
 
     public final int getHideHours() {

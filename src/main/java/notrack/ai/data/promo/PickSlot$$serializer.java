@@ -1,75 +1,75 @@
 package notrack.ai.data.promo;
 
-import unnamed.a91;
-import unnamed.aq0;
-import unnamed.c63;
-import unnamed.he3;
-import unnamed.hn0;
-import unnamed.io2;
-import unnamed.lz0;
-import unnamed.mn1;
-import unnamed.pj1;
-import unnamed.tf0;
-import unnamed.zd3;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@aq0
-public final class PickSlot$$serializer implements a91 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class PickSlot$$serializer implements GeneratedSerializer<PickSlot> {
     public static final PickSlot$$serializer INSTANCE;
-    private static final c63 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PickSlot$$serializer serializer = new PickSlot$$serializer();
         INSTANCE = serializer;
-        io2 classDescriptor = new io2("notrack.ai.data.promo.PickSlot", serializer, 2);
-        classDescriptor.k("click_url", true);
-        classDescriptor.k("dismiss_days", true);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("notrack.ai.data.promo.PickSlot", serializer, 2);
+        classDescriptor.addElement("click_url", true);
+        classDescriptor.addElement("dismiss_days", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final mn1[] childSerializers() {
-        return new mn1[]{he3.a, pj1.a};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(hn0 input) {
-        c63 desc = descriptor;
-        tf0 decoder = input.B(desc);
+    public final PickSlot deserialize(Decoder input) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(desc);
         String clickUrl = null;
         int dismissDays = 0;
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = decoder.h(desc);
+            int index = decoder.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                clickUrl = decoder.n(desc, 0);
+                clickUrl = decoder.decodeStringElement(desc, 0);
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    lz0.b(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                dismissDays = decoder.w(desc, 1);
+                dismissDays = decoder.decodeIntElement(desc, 1);
                 seen |= 2;
             }
         }
-        decoder.q(desc);
+        decoder.endStructure(desc);
         return new PickSlot(seen, clickUrl, dismissDays);
     }
 
     @Override
-    public final c63 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(zd3 output, Object value) {
-        PickSlot pickSlot = (PickSlot) value;
-        c63 desc = descriptor;
-        zd3 encoder = output.a(desc);
+    public final void serialize(Encoder output, PickSlot pickSlot) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder encoder = output.beginStructure(desc);
         PickSlot.write$Self$app_siteRelease(pickSlot, encoder, desc);
-        encoder.v(desc);
+        encoder.endStructure(desc);
     }
 }

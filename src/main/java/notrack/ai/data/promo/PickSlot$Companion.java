@@ -1,9 +1,9 @@
 package notrack.ai.data.promo;
 
-import unnamed.mn1;
+import kotlinx.serialization.KSerializer;
 
 public final class PickSlot$Companion {
-    public final mn1 serializer() {
+    public final KSerializer<PickSlot> serializer() {
         return PickSlot$$serializer.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package notrack.ai.data.promo;
 
-import unnamed.c63;
-import unnamed.lk1;
-import unnamed.zd3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** The pick slot of the promo config: click_url defaults to "" and dismiss_days to 0. */
 public final class PickSlot {
@@ -21,12 +21,12 @@ public final class PickSlot {
         this.dismissDays = (seen & 2) == 0 ? 0 : dismissDays;
     }
 
-    public static final void write$Self$app_siteRelease(PickSlot self, zd3 output, c63 serialDesc) {
-        if (output.w(serialDesc) || !lk1.m(self.clickUrl, "")) {
-            output.u(serialDesc, 0, self.clickUrl);
+    public static final void write$Self$app_siteRelease(PickSlot self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.clickUrl, "")) {
+            output.encodeStringElement(serialDesc, 0, self.clickUrl);
         }
-        if (output.w(serialDesc) || self.dismissDays != 0) {
-            output.l(1, self.dismissDays, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.dismissDays != 0) {
+            output.encodeIntElement(serialDesc, 1, self.dismissDays);
         }
     }
 

@@ -1,74 +1,74 @@
 package notrack.ai.data.promo;
 
-import unnamed.a91;
-import unnamed.aq0;
-import unnamed.c63;
-import unnamed.hn0;
-import unnamed.io2;
-import unnamed.lk1;
-import unnamed.lz0;
-import unnamed.mn1;
-import unnamed.tf0;
-import unnamed.zd3;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@aq0
-public final class PromoConfig$$serializer implements a91 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class PromoConfig$$serializer implements GeneratedSerializer<PromoConfig> {
     public static final PromoConfig$$serializer INSTANCE;
-    private static final c63 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromoConfig$$serializer serializer = new PromoConfig$$serializer();
         INSTANCE = serializer;
-        io2 classDescriptor = new io2("notrack.ai.data.promo.PromoConfig", serializer, 2);
-        classDescriptor.k("pick_slot", true);
-        classDescriptor.k("bonus_bar", true);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("notrack.ai.data.promo.PromoConfig", serializer, 2);
+        classDescriptor.addElement("pick_slot", true);
+        classDescriptor.addElement("bonus_bar", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final mn1[] childSerializers() {
-        return new mn1[]{PickSlot$$serializer.INSTANCE, lk1.z(BonusBar$$serializer.INSTANCE)};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{PickSlot$$serializer.INSTANCE, BuiltinSerializersKt.getNullable(BonusBar$$serializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(hn0 input) {
-        c63 desc = descriptor;
-        tf0 decoder = input.B(desc);
+    public final PromoConfig deserialize(Decoder input) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(desc);
         PickSlot pickSlot = null;
         BonusBar bonusBar = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = decoder.h(desc);
+            int index = decoder.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                pickSlot = (PickSlot) decoder.v(desc, 0, PickSlot$$serializer.INSTANCE, pickSlot);
+                pickSlot = (PickSlot) decoder.decodeSerializableElement(desc, 0, PickSlot$$serializer.INSTANCE, pickSlot);
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    lz0.b(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                bonusBar = (BonusBar) decoder.g(desc, 1, BonusBar$$serializer.INSTANCE, bonusBar);
+                bonusBar = (BonusBar) decoder.decodeNullableSerializableElement(desc, 1, BonusBar$$serializer.INSTANCE, bonusBar);
                 seen |= 2;
             }
         }
-        decoder.q(desc);
+        decoder.endStructure(desc);
         return new PromoConfig(seen, pickSlot, bonusBar);
     }
 
     @Override
-    public final c63 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(zd3 output, Object value) {
-        PromoConfig config = (PromoConfig) value;
-        c63 desc = descriptor;
-        zd3 encoder = output.a(desc);
+    public final void serialize(Encoder output, PromoConfig config) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder encoder = output.beginStructure(desc);
         PromoConfig.write$Self$app_siteRelease(config, encoder, desc);
-        encoder.v(desc);
+        encoder.endStructure(desc);
     }
 }

@@ -1,9 +1,9 @@
 package notrack.ai.data.promo;
 
-import unnamed.mn1;
+import kotlinx.serialization.KSerializer;
 
 public final class PromoConfig$Companion {
-    public final mn1 serializer() {
+    public final KSerializer<PromoConfig> serializer() {
         return PromoConfig$$serializer.INSTANCE;
     }
 }

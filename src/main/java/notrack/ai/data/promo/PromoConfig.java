@@ -1,7 +1,7 @@
 package notrack.ai.data.promo;
 
-import unnamed.c63;
-import unnamed.zd3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** The promo config: the pick slot (defaults to an empty one) and an optional bonus bar. */
 public final class PromoConfig {
@@ -20,10 +20,10 @@ public final class PromoConfig {
         this.bonusBar = (seen & 2) == 0 ? null : bonusBar;
     }
 
-    public static final void write$Self$app_siteRelease(PromoConfig self, zd3 output, c63 serialDesc) {
-        output.q(serialDesc, 0, PickSlot$$serializer.INSTANCE, self.pickSlot);
-        if (output.w(serialDesc) || self.bonusBar != null) {
-            output.p(serialDesc, 1, BonusBar$$serializer.INSTANCE, self.bonusBar);
+    public static final void write$Self$app_siteRelease(PromoConfig self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, PickSlot$$serializer.INSTANCE, self.pickSlot);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.bonusBar != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, BonusBar$$serializer.INSTANCE, self.bonusBar);
         }
     }
 

@@ -1,12 +1,12 @@
 package notrack.ai.data.update;
 
-import unnamed.mn1;
+import kotlinx.serialization.KSerializer;
 
 public final class UpdateInfo$Companion {
     /**
      * Every call returns the same serializer singleton.
      */
-    public final mn1 serializer() {
+    public final KSerializer<UpdateInfo> serializer() {
         return UpdateInfo$$serializer.INSTANCE;
     }
 }

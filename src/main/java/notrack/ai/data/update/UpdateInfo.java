@@ -1,10 +1,10 @@
 package notrack.ai.data.update;
 
-import unnamed.c63;
-import unnamed.lk1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.v92;
 import unnamed.yh2;
-import unnamed.zd3;
 
 /**
  * Update descriptor with seven fields, each with a default (0, empty string, 0L, false), so input
@@ -64,29 +64,29 @@ public final class UpdateInfo {
     }
 
     // Writes only fields that differ from their defaults, unless the encoder asks for all of them.
-    public static final void write$Self$app_siteRelease(UpdateInfo updateInfo, zd3 output, c63 serialDesc) {
+    public static final void write$Self$app_siteRelease(UpdateInfo updateInfo, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Indices 0 to 6 passed here must keep the order the serializer registers the element
         // names in. Otherwise fields are written under the wrong names.
-        if (output.w(serialDesc) || updateInfo.versionCode != 0) {
-            output.l(0, updateInfo.versionCode, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || updateInfo.versionCode != 0) {
+            output.encodeIntElement(serialDesc, 0, updateInfo.versionCode);
         }
-        if (output.w(serialDesc) || !lk1.m(updateInfo.versionName, "")) {
-            output.u(serialDesc, 1, updateInfo.versionName);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(updateInfo.versionName, "")) {
+            output.encodeStringElement(serialDesc, 1, updateInfo.versionName);
         }
-        if (output.w(serialDesc) || !lk1.m(updateInfo.apkUrl, "")) {
-            output.u(serialDesc, 2, updateInfo.apkUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(updateInfo.apkUrl, "")) {
+            output.encodeStringElement(serialDesc, 2, updateInfo.apkUrl);
         }
-        if (output.w(serialDesc) || !lk1.m(updateInfo.sha256, "")) {
-            output.u(serialDesc, 3, updateInfo.sha256);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(updateInfo.sha256, "")) {
+            output.encodeStringElement(serialDesc, 3, updateInfo.sha256);
         }
-        if (output.w(serialDesc) || updateInfo.sizeBytes != 0) {
-            output.n(serialDesc, 4, updateInfo.sizeBytes);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || updateInfo.sizeBytes != 0) {
+            output.encodeLongElement(serialDesc, 4, updateInfo.sizeBytes);
         }
-        if (output.w(serialDesc) || !lk1.m(updateInfo.changelog, "")) {
-            output.u(serialDesc, 5, updateInfo.changelog);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(updateInfo.changelog, "")) {
+            output.encodeStringElement(serialDesc, 5, updateInfo.changelog);
         }
-        if (output.w(serialDesc) || updateInfo.mandatory) {
-            output.c(serialDesc, 6, updateInfo.mandatory);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || updateInfo.mandatory) {
+            output.encodeBooleanElement(serialDesc, 6, updateInfo.mandatory);
         }
     }
 
@@ -106,19 +106,19 @@ public final class UpdateInfo {
         if (this.versionCode != updateInfo.versionCode) {
             return false;
         }
-        if (!lk1.m(this.versionName, updateInfo.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, updateInfo.versionName)) {
             return false;
         }
-        if (!lk1.m(this.apkUrl, updateInfo.apkUrl)) {
+        if (!Intrinsics.areEqual(this.apkUrl, updateInfo.apkUrl)) {
             return false;
         }
-        if (!lk1.m(this.sha256, updateInfo.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, updateInfo.sha256)) {
             return false;
         }
         if (this.sizeBytes != updateInfo.sizeBytes) {
             return false;
         }
-        if (!lk1.m(this.changelog, updateInfo.changelog)) {
+        if (!Intrinsics.areEqual(this.changelog, updateInfo.changelog)) {
             return false;
         }
         return this.mandatory == updateInfo.mandatory;

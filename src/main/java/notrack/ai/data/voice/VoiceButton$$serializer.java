@@ -1,83 +1,83 @@
 package notrack.ai.data.voice;
 
-import unnamed.a91;
-import unnamed.aq0;
-import unnamed.c63;
-import unnamed.eu;
-import unnamed.he3;
-import unnamed.hn0;
-import unnamed.io2;
-import unnamed.lz0;
-import unnamed.mn1;
-import unnamed.tf0;
-import unnamed.zd3;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer singleton with two elements: show at index 0 and where at index 1. That order must
  * match childSerializers and the mask bits.
  */
-@aq0
-public final class VoiceButton$$serializer implements a91 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class VoiceButton$$serializer implements GeneratedSerializer<VoiceButton> {
     public static final VoiceButton$$serializer INSTANCE;
-    private static final c63 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VoiceButton$$serializer serializer = new VoiceButton$$serializer();
         INSTANCE = serializer;
-        io2 classDescriptor = new io2("notrack.ai.data.voice.VoiceButton", serializer, 2);
-        classDescriptor.k("show", true);
-        classDescriptor.k("where", true);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("notrack.ai.data.voice.VoiceButton", serializer, 2);
+        classDescriptor.addElement("show", true);
+        classDescriptor.addElement("where", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final mn1[] childSerializers() {
-        return new mn1[]{eu.a, he3.a};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(hn0 input) {
-        c63 desc = descriptor;
-        tf0 decoder = input.B(desc);
+    public final VoiceButton deserialize(Decoder input) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(desc);
         boolean show = false;
         boolean reading = true;
         int presentMask = 0;
         String where = null;
         while (reading) {
-            // -1 ends the loop, 0 reads show, and 1 reads where. Any other index goes to lz0.b and
-            // returns null without reaching the end call below.
-            int index = decoder.h(desc);
+            // -1 ends the loop, 0 reads show, and 1 reads where. Any other index throws
+            // UnknownFieldException without reaching the end call below.
+            int index = decoder.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                show = decoder.s(desc, 0);
+                show = decoder.decodeBooleanElement(desc, 0);
                 presentMask |= 1;
             } else {
                 if (index != 1) {
-                    lz0.b(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                where = decoder.n(desc, 1);
+                where = decoder.decodeStringElement(desc, 1);
                 presentMask |= 2;
             }
         }
-        decoder.q(desc);
+        decoder.endStructure(desc);
         // Arguments follow the constructor's (where, mask, show) order, not the field order.
         return new VoiceButton(where, presentMask, show);
     }
 
     @Override
-    public final c63 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(zd3 output, Object value) {
+    public final void serialize(Encoder output, VoiceButton voiceButton) {
         // Throws ClassCastException for any value that is not a VoiceButton.
-        VoiceButton voiceButton = (VoiceButton) value;
-        c63 desc = descriptor;
-        zd3 encoder = output.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder encoder = output.beginStructure(desc);
         VoiceButton.write$Self$app_siteRelease(voiceButton, encoder, desc);
-        encoder.v(desc);
+        encoder.endStructure(desc);
     }
 }

@@ -1,12 +1,12 @@
 package notrack.ai.data.voice;
 
-import unnamed.mn1;
+import kotlinx.serialization.KSerializer;
 
 public final class VoiceButton$Companion {
     /**
      * Every call returns the same serializer singleton.
      */
-    public final mn1 serializer() {
+    public final KSerializer<VoiceButton> serializer() {
         return VoiceButton$$serializer.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package notrack.ai.data.voice;
 
-import unnamed.c63;
-import unnamed.lk1;
-import unnamed.zd3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Defaults are show = false and where = "message_actions". The no-arg constructor, the mask
@@ -34,12 +34,12 @@ public final class VoiceButton {
     }
 
     // Writes only fields that differ from their defaults, unless the encoder asks for all of them.
-    public static final void write$Self$app_siteRelease(VoiceButton voiceButton, zd3 output, c63 serialDesc) {
-        if (output.w(serialDesc) || voiceButton.show) {
-            output.c(serialDesc, 0, voiceButton.show);
+    public static final void write$Self$app_siteRelease(VoiceButton voiceButton, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || voiceButton.show) {
+            output.encodeBooleanElement(serialDesc, 0, voiceButton.show);
         }
-        if (output.w(serialDesc) || !lk1.m(voiceButton.where, "message_actions")) {
-            output.u(serialDesc, 1, voiceButton.where);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(voiceButton.where, "message_actions")) {
+            output.encodeStringElement(serialDesc, 1, voiceButton.where);
         }
     }
 
@@ -55,7 +55,7 @@ public final class VoiceButton {
         if (this.show != voiceButton.show) {
             return false;
         }
-        return lk1.m(this.where, voiceButton.where);
+        return Intrinsics.areEqual(this.where, voiceButton.where);
     }
 
     public final boolean getShow() {
