@@ -1,10 +1,12 @@
 // Stands for kotlinx.coroutines' read-only view of a MutableStateFlow (asStateFlow()); c is the flow.
 package unnamed;
 
-public final class ReadonlyStateFlow {
-  public final id3 c;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-  public ReadonlyStateFlow(id3 c) {
+public final class ReadonlyStateFlow {
+  public final MutableStateFlow c;
+
+  public ReadonlyStateFlow(MutableStateFlow c) {
     this.c = c;
   }
 }

@@ -1,10 +1,12 @@
 // A plain stand-in for the Compose object whose e() kind 28 runs: e() runs the callback it was built with.
 package unnamed;
 
-public final class ag2 {
-  private final f81 callback;
+import kotlin.jvm.functions.Function0;
 
-  public ag2(f81 callback) {
+public final class ag2 {
+  private final Function0 callback;
+
+  public ag2(Function0 callback) {
     this.callback = callback;
   }
 

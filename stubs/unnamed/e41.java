@@ -2,14 +2,16 @@
 // focus target, d and e the target and event nodes to invalidate, f the scheduled flag.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e41 {
-  public final f81 b;
-  public final f81 c;
+  public final Function0 b;
+  public final Function0 c;
   public final ka2 d = new ka2();
   public final ka2 e = new ka2();
   public boolean f;
 
-  public e41(f81 b, f81 c) {
+  public e41(Function0 b, Function0 c) {
     this.b = b;
     this.c = c;
   }

@@ -2,12 +2,14 @@
 // clear-focus callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l41 {
   public t41 l;
   public final t41 f;
-  public final f81 c;
+  public final Function0 c;
 
-  public l41(t41 f, f81 c) {
+  public l41(t41 f, Function0 c) {
     this.f = f;
     this.c = c;
   }

@@ -9,12 +9,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ViewModel {
-  private final CoroutineScope scope =
+  final CoroutineScope scope =
       CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-
-  public final CoroutineScope getViewModelScope() {
-    return scope;
-  }
 
   protected void onCleared() {
   }

@@ -3,17 +3,29 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import notrack.ai.data.promo.BonusBar;
 
 /** Zero-argument function references to view model and focus actions; {@code kind} selects the target. */
-public final class ScreenActionFunction extends s81 implements f81 {
+public final class ScreenActionFunction extends FunctionReferenceImpl implements Function0 {
   /**
    * Fixed at construction and used by invoke to pick a branch; any value outside 0 to 28 falls to
    * the default branch, which acts like 28.
@@ -23,7 +35,7 @@ public final class ScreenActionFunction extends s81 implements f81 {
   public ScreenActionFunction(i70 p, int kind) {
     // Arity and flags are both 0, and the name and signature come from kindName, so this
     // constructor only gives distinct names to kinds 0 to 10.
-    super(0, 0, i70.class, p, kindName(kind), kindName(kind) + "()V");
+    super(0, p, i70.class, kindName(kind), kindName(kind) + "()V", 0);
     this.kind = kind;
   }
 
@@ -54,140 +66,140 @@ public final class ScreenActionFunction extends s81 implements f81 {
     case 0: {
     i70 p = (i70) this.receiver;
     p.l();
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 1: {
     i70 p = (i70) this.receiver;
     p.n();
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 2: {
     i70 p = (i70) this.receiver;
     p.m();
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 3: {
     i70 p = (i70) this.receiver;
-    id3 stateFlow = p.c;
+    MutableStateFlow stateFlow = p.c;
     String avatarKey = ((x60) stateFlow.getValue()).T;
     // Nothing is cleared when no avatar key is set.
     if (avatarKey != null) {
       // When signed out, the key is removed from local preferences at once; when signed in, the
-      // work is handed to a job started through kk1.W.
+      // work is handed to a job started through BuildersKt.launch.
       if (!((x60) stateFlow.getValue()).E.getSignedIn()) {
         ja1 avatarStore = p.b.h();
         avatarStore.getClass();
         avatarStore.a.edit().remove(avatarKey).apply();
-        // Compare-and-set retry: the copy is rebuilt from a fresh read until n accepts it, so a
-        // concurrent update to the state is never overwritten.
+        // Compare-and-set retry: the copy is rebuilt from a fresh read until compareAndSet accepts it,
+        // so a concurrent update to the state is never overwritten.
         while (true) {
           Object value = stateFlow.getValue();
           
           // The key "ai" selects a different final mask, so that key resets a different set of
           // fields than any other key.
-          if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, avatarKey.equals("ai") ? 32767 : 49151))) {
+          if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, avatarKey.equals("ai") ? 32767 : 49151))) {
             break;
           }
         }
       } else {
-        kk1.W(u24.a(p), null, null, new y60(1, p, null, avatarKey), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y60(1, p, null, avatarKey));
       }
     }
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 4: {
     i70 p = (i70) this.receiver;
-    id3 stateFlow = p.c;
+    MutableStateFlow stateFlow = p.c;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 57343))) {
+      if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 57343))) {
         break;
       }
     }
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 5: {
     i70 p = (i70) this.receiver;
-    id3 stateFlow = p.c;
+    MutableStateFlow stateFlow = p.c;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65531))) {
+      if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65531))) {
         break;
       }
     }
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 6: {
     i70 p = (i70) this.receiver;
     p.getClass();
-    kk1.W(u24.a(p), null, null, new f70(p, null, 8), 3);
-    return qy3.a;
+    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f70(p, null, 8));
+    return Unit.INSTANCE;
     }
     case 7: {
     i70 p = (i70) this.receiver;
     p.getClass();
-    kk1.W(u24.a(p), null, null, new f70(p, null, 9), 3);
-    return qy3.a;
+    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f70(p, null, 9));
+    return Unit.INSTANCE;
     }
     case 8: {
     i70 p = (i70) this.receiver;
-    id3 stateFlow = p.c;
+    MutableStateFlow stateFlow = p.c;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65518))) {
+      if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65518))) {
         break;
       }
     }
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 9: {
     i70 p = (i70) this.receiver;
     p.k();
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 10: {
     i70 p = (i70) this.receiver;
     // The instructions stay open while the state behind p.d.c has w set.
     if (!((x60) p.d.c.getValue()).w) {
-      id3 stateFlow = p.c;
+      MutableStateFlow stateFlow = p.c;
       while (true) {
         Object value = stateFlow.getValue();
         
-        if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -10485761, 65535))) {
+        if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -10485761, 65535))) {
           break;
         }
       }
     }
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 11: {
     i70 p = (i70) this.receiver;
     p.p();
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 12: {
     i70 p = (i70) this.receiver;
     // No work is started when C is empty.
-    List ids = t90.M0((Iterable) ((x60) p.d.c.getValue()).C);
+    List ids = CollectionsKt.toList((Iterable) ((x60) p.d.c.getValue()).C);
     boolean empty = ids.isEmpty();
     if (!empty) {
-      kk1.W(u24.a(p), null, null, new mb(p, ids, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mb(p, ids, null));
     }
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 13: {
     i70 p = (i70) this.receiver;
     p.B();
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 14: {
     i70 p = (i70) this.receiver;
     p.getClass();
-    kk1.W(u24.a(p), null, null, new e70(p, null), 3);
-    return qy3.a;
+    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e70(p, null));
+    return Unit.INSTANCE;
     }
     case 15: {
     i70 p = (i70) this.receiver;
@@ -197,7 +209,7 @@ public final class ScreenActionFunction extends s81 implements f81 {
     if (clickUrl.length() > 0) {
       p.I(new b10(clickUrl));
     }
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 16: {
     i70 p = (i70) this.receiver;
@@ -209,34 +221,34 @@ public final class ScreenActionFunction extends s81 implements f81 {
     // 259,200,000 ms after now.
     pickSettings.a.edit().putLong("pick.until", System.currentTimeMillis() + (safeDays * 86400000L))
       .apply();
-    id3 stateFlow = p.v;
+    MutableStateFlow stateFlow = p.v;
     Boolean v = Boolean.FALSE;
     stateFlow.getClass();
-    stateFlow.p(null, v);
-    return qy3.a;
+    stateFlow.setValue(v);
+    return Unit.INSTANCE;
     }
     case 17: {
     i70 p = (i70) this.receiver;
-    id3 stateFlow = p.c;
+    MutableStateFlow stateFlow = p.c;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, oz3.a, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -65537, 65535))) {
+      if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, oz3.a, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -65537, 65535))) {
         break;
       }
     }
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 18: {
     i70 p = (i70) this.receiver;
     BonusBar bonus = (BonusBar) p.x.getValue();
     if (bonus == null) {
-      return qy3.a;
+      return Unit.INSTANCE;
     }
     String lang = Locale.getDefault().getLanguage();
-    kk1.W(u24.a(p), null, null, new y60(0, p, null, lang), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y60(0, p, null, lang));
     p.I(new b10(bonus.getUrl()));
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 19: {
     i70 p = (i70) this.receiver;
@@ -245,23 +257,23 @@ public final class ScreenActionFunction extends s81 implements f81 {
     // Without a current bar, the hide period defaults to 24 hours.
     int hours = b != null ? b.getHideHours() : 24;
     g.getClass();
-    // The hours go through bt2.g with bounds 1 and 720 before use; 24 hours puts the deadline
-    // 86,400,000 ms after now, computed in long arithmetic.
-    int safe = bt2.g(hours, 1, 720);
+    // The hours go through RangesKt.coerceIn with bounds 1 and 720 before use; 24 hours puts the
+    // deadline 86,400,000 ms after now, computed in long arithmetic.
+    int safe = RangesKt.coerceIn(hours, 1, 720);
     ((SharedPreferences) g.d).edit()
       .putLong("hiddenUntil", System.currentTimeMillis() + (safe * 3600000L))
       .apply();
     // The bar is cleared only after the deadline is stored.
-    p.x.o(null);
-    return qy3.a;
+    p.x.setValue(null);
+    return Unit.INSTANCE;
     }
     case 20: {
     p44 player = ((i70) this.receiver).y();
-    id3 stateFlow = player.d;
+    MutableStateFlow stateFlow = player.d;
     MediaPlayer mediaPlayer = player.j;
     // With no player there is nothing to pause or start.
     if (mediaPlayer == null) {
-      return qy3.a;
+      return Unit.INSTANCE;
     }
     // MediaPlayer throws IllegalStateException when it is called in a state that does not allow
     // the call; that exception is ignored, and then the state flow is not updated.
@@ -270,7 +282,7 @@ public final class ScreenActionFunction extends s81 implements f81 {
         mediaPlayer.pause();
         h44 current = (h44) stateFlow.getValue();
         h44 updated = h44.a(current, false, true, 0.0d, 0.0d, 0.0f, null, 495);
-        while (!stateFlow.n(current, updated)) {
+        while (!stateFlow.compareAndSet(current, updated)) {
           current = (h44) stateFlow.getValue();
           updated = h44.a(current, false, true, 0.0d, 0.0d, 0.0f, null, 495);
         }
@@ -280,7 +292,7 @@ public final class ScreenActionFunction extends s81 implements f81 {
         mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(((h44) stateFlow.getValue()).h));
         h44 current2 = (h44) stateFlow.getValue();
         h44 updated2 = h44.a(current2, false, false, 0.0d, 0.0d, 0.0f, null, 495);
-        while (!stateFlow.n(current2, updated2)) {
+        while (!stateFlow.compareAndSet(current2, updated2)) {
           current2 = (h44) stateFlow.getValue();
           updated2 = h44.a(current2, false, false, 0.0d, 0.0d, 0.0f, null, 495);
         }
@@ -288,23 +300,23 @@ public final class ScreenActionFunction extends s81 implements f81 {
     } catch (IllegalStateException unused) {
     }
     
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 21: {
     i70 p = (i70) this.receiver;
-    id3 stateFlow = p.c;
+    MutableStateFlow stateFlow = p.c;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, true, null, null, null, null, null, null, -1, 65023))) {
+      if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, true, null, null, null, null, null, null, -1, 65023))) {
         break;
       }
     }
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 22: {
     p44 player = ((i70) this.receiver).y();
-    id3 stateFlow = player.d;
+    MutableStateFlow stateFlow = player.d;
     float current = ((h44) stateFlow.getValue()).h;
     float[] speeds = p44.s;
     // For example, with four speeds and the current speed at index 3, the next speed is the one at
@@ -322,13 +334,13 @@ public final class ScreenActionFunction extends s81 implements f81 {
     // The new speed is written to the state even when there is no player or it is paused.
     h44 state = (h44) stateFlow.getValue();
     h44 updated = h44.a(state, false, false, 0.0d, 0.0d, next, null, 383);
-    while (!stateFlow.n(state, updated)) {
+    while (!stateFlow.compareAndSet(state, updated)) {
       state = (h44) stateFlow.getValue();
       updated = h44.a(state, false, false, 0.0d, 0.0d, next, null, 383);
     }
     MediaPlayer mediaPlayer = player.j;
     if (mediaPlayer == null) {
-      return qy3.a;
+      return Unit.INSTANCE;
     }
     // Any exception from the player is ignored; the state already holds the new speed.
     try {
@@ -339,28 +351,28 @@ public final class ScreenActionFunction extends s81 implements f81 {
       }
     } catch (Exception ignored) {
     }
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 23: {
     p44 player = ((i70) this.receiver).y();
     player.e();
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 24: {
     i70 p = (i70) this.receiver;
-    id3 stateFlow = p.c;
-    pl1 existing = p.g;
+    MutableStateFlow stateFlow = p.c;
+    Job existing = p.g;
     // The old job is cancelled first, because once p.g is null it can no longer be reached from
     // here.
     if (existing != null) {
-      existing.c(null);
+      existing.cancel((CancellationException) null);
     }
     p.q();
     p.g = null;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.n(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -3, 65535))) {
+      if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -3, 65535))) {
         break;
       }
     }
@@ -369,7 +381,7 @@ public final class ScreenActionFunction extends s81 implements f81 {
     while (true) {
       Object value = stateFlow.getValue();
       x60 state = (x60) value;
-      ArrayList list = t90.N0(state.a);
+      List list = CollectionsKt.toMutableList(state.a);
       ListIterator it = list.listIterator(list.size());
       int idx = -1;
       while (true) {
@@ -386,19 +398,19 @@ public final class ScreenActionFunction extends s81 implements f81 {
       if (idx != -1) {
         list.set(idx, g62.a((g62) list.get(idx), null, null, null, 495));
       }
-      if (stateFlow.n(value, x60.a(state, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 65535))) {
+      if (stateFlow.compareAndSet(value, x60.a(state, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 65535))) {
         break;
       }
     }
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 25: {
     i70 p = (i70) this.receiver;
-    id3 stateFlow = p.d.c;
+    MutableStateFlow stateFlow = p.d.c;
     boolean generating = ((x60) stateFlow.getValue()).b;
     // Nothing is resent while a response is being generated.
     if (generating) {
-      return qy3.a;
+      return Unit.INSTANCE;
     }
     List messages = ((x60) stateFlow.getValue()).a;
     ListIterator it = messages.listIterator(messages.size());
@@ -414,7 +426,7 @@ public final class ScreenActionFunction extends s81 implements f81 {
     }
     // With no user message in the history there is nothing to resend.
     if (idx == -1) {
-      return qy3.a;
+      return Unit.INSTANCE;
     }
     g62 editedUserMessage = (g62) messages.get(idx);
     Iterable attachments = editedUserMessage.f;
@@ -437,12 +449,12 @@ public final class ScreenActionFunction extends s81 implements f81 {
       }
     }
     // The history is cut after the last user message, so every later reply is dropped.
-    List editedMessages = t90.M0(messages.subList(0, idx + 1));
-    id3 stateFlow2 = p.c;
+    List editedMessages = CollectionsKt.toList(messages.subList(0, idx + 1));
+    MutableStateFlow stateFlow2 = p.c;
     while (true) {
       Object value = stateFlow2.getValue();
       
-      if (stateFlow2.n(value, x60.a((x60) value, editedMessages, true, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -4, 65535))) {
+      if (stateFlow2.compareAndSet(value, x60.a((x60) value, editedMessages, true, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -4, 65535))) {
         break;
       }
     }
@@ -450,15 +462,15 @@ public final class ScreenActionFunction extends s81 implements f81 {
     p.I(e10.a);
     // Any previous job is cancelled before the new one is stored in p.g, where a later cancel can
     // reach it.
-    pl1 existingJob = p.g;
+    Job existingJob = p.g;
     if (existingJob != null) {
-      existingJob.c(null);
+      existingJob.cancel((CancellationException) null);
     }
     p.o();
     // c is read from p.d.c, not from p.c, which was just updated.
     String pickTakenUrl = ((x60) stateFlow.getValue()).c;
-    p.g = kk1.W(u24.a(p), null, null, new nb(p, editedUserMessage, pickTakenUrl, fileNames, null, 5), 3);
-    return qy3.a;
+    p.g = BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new nb(p, editedUserMessage, pickTakenUrl, fileNames, null, 5));
+    return Unit.INSTANCE;
     }
     case 26: {
     e41 p = (e41) this.receiver;
@@ -584,7 +596,7 @@ public final class ScreenActionFunction extends s81 implements f81 {
     targetNodes.b();
     eventNodes.b();
     p.f = false;
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 27: {
     l41 p = (l41) this.receiver;
@@ -599,23 +611,23 @@ public final class ScreenActionFunction extends s81 implements f81 {
     if (disposed) {
       p.c.invoke();
     }
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     case 28: {
     ag2 p = (ag2) this.receiver;
     p.e();
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     default: {
     ag2 p = (ag2) this.receiver;
     p.e();
-    return qy3.a;
+    return Unit.INSTANCE;
     }
     }
   }
 
   public ScreenActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-    super(arity, flags, owner, receiver, name, signature);
+    super(arity, receiver, owner, name, signature, flags);
     this.kind = kind;
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import notrack.ai.data.api.ChatDto;
 
@@ -19,9 +20,9 @@ public final class e70 implements Function2<Object, Object, Object> {
     try {
       chats = p.b.api.chats().getChats();
     } catch (IOException e) {
-      return qy3.a;
+      return Unit.INSTANCE;
     }
     p.update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, chats, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -131073, 65535));
-    return qy3.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import notrack.ai.data.api.ApiClient;
 import notrack.ai.data.auth.AuthState;
@@ -26,7 +27,7 @@ public final class f70 implements Function2<Object, Object, Object> {
       p.b.settings.edit().remove(ApiClient.TOKEN).apply();
       AuthState signedOut = new AuthState(null);
       p.update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, signedOut, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1073741825, 65535));
-      return qy3.a;
+      return Unit.INSTANCE;
     }
     try {
       String requestId = p.b.api.requestAccountDeletion();
@@ -35,6 +36,6 @@ public final class f70 implements Function2<Object, Object, Object> {
       String error = e.getMessage();
       p.update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, error, false, null, null, null, false, null, null, null, null, null, null, -1, 65519));
     }
-    return qy3.a;
+    return Unit.INSTANCE;
   }
 }

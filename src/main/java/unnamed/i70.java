@@ -1,11 +1,19 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import java.io.IOException;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.UnaryOperator;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import notrack.ai.data.api.ApiClient;
 import notrack.ai.data.api.ChatDto;
 import notrack.ai.data.auth.AuthState;
@@ -15,13 +23,13 @@ import notrack.ai.data.promo.PromoConfig;
 /** The chat screen's view model. */
 public final class i70 extends ViewModel {
   public final AppServices b;
-  public final id3 c;
+  public final MutableStateFlow c;
   public final ReadonlyStateFlow d;
-  public pl1 g;
+  public Job g;
   /** Whether the pick is shown. */
-  public final id3 v = new id3(Boolean.FALSE);
+  public final MutableStateFlow v = StateFlowKt.MutableStateFlow(Boolean.FALSE);
   /** The bonus bar shown, or null. */
-  public final id3 x = new id3(null);
+  public final MutableStateFlow x = StateFlowKt.MutableStateFlow(null);
   /** The start's handler of UI events. */
   public volatile Consumer<Object> events;
   private final p44 player = new p44();
@@ -31,12 +39,12 @@ public final class i70 extends ViewModel {
     ja1 avatars = b.h();
     AuthState session = new AuthState(b.settings.getString(ApiClient.TOKEN, null));
     // Fields 30 (E), 46 (U) and 47 (V) come from the stores; the rest keep the defaults.
-    this.c = new id3(x60.a(new x60(), null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, session, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, avatars.a.getString("user", null), avatars.a.getString("ai", null), ~(1 << 30), 16383));
+    this.c = StateFlowKt.MutableStateFlow(x60.a(new x60(), null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, session, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, avatars.a.getString("user", null), avatars.a.getString("ai", null), ~(1 << 30), 16383));
     this.d = new ReadonlyStateFlow(c);
-    kk1.W(u24.a(this), null, null, (scope, continuation) -> {
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
       loadPromo();
-      return qy3.a;
-    }, 3);
+      return Unit.INSTANCE;
+    });
   }
 
   /** Loads the promo config once; a failed load leaves the pick and the bonus bar off. */
@@ -48,9 +56,9 @@ public final class i70 extends ViewModel {
       return;
     }
     long now = System.currentTimeMillis();
-    v.o(config.getPickSlot().getClickUrl().length() > 0 && now > b.c.a.getLong("pick.until", 0L));
+    v.setValue(config.getPickSlot().getClickUrl().length() > 0 && now > b.c.a.getLong("pick.until", 0L));
     BonusBar bar = config.getBonusBar();
-    x.o(bar != null && now > b.d.d.getLong("hiddenUntil", 0L) ? bar : null);
+    x.setValue(bar != null && now > b.d.d.getLong("hiddenUntil", 0L) ? bar : null);
     b.c.b = config;
   }
 
@@ -66,7 +74,7 @@ public final class i70 extends ViewModel {
   final void update(UnaryOperator<x60> change) {
     while (true) {
       Object value = c.getValue();
-      if (c.n(value, change.apply((x60) value))) {
+      if (c.compareAndSet(value, change.apply((x60) value))) {
         return;
       }
     }
@@ -117,14 +125,14 @@ public final class i70 extends ViewModel {
   public final void q() {
     String chatId = ((x60) c.getValue()).d;
     if (chatId != null) {
-      kk1.W(u24.a(this), null, null, (scope, continuation) -> {
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
         try {
           b.api.stop(chatId);
         } catch (IOException ignored) {
           // The reply is dropped on this side all the same.
         }
-        return qy3.a;
-      }, 3);
+        return Unit.INSTANCE;
+      });
     }
   }
 

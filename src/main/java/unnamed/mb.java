@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import notrack.ai.data.api.ChatDto;
 
@@ -40,6 +41,6 @@ public final class mb implements Function2<Object, Object, Object> {
       }
       return x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, left, false, null, null, false, false, null, null, null, null, false, new LinkedHashSet<>(), null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -268566529, 65535);
     });
-    return qy3.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -34,7 +36,7 @@ public final class nb implements Function2<Object, Object, Object> {
     String chatId = ((x60) p.c.getValue()).d;
     g62 placeholder = new g62(null, "", mc3.AI, userMessage.d + 1, true, new ArrayList<>(), null, via, null);
     p.update(s -> {
-      List<g62> list = t90.N0(s.a);
+      List<g62> list = CollectionsKt.toMutableList(s.a);
       list.add(placeholder);
       return x60.a(s, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 65535);
     });
@@ -46,11 +48,11 @@ public final class nb implements Function2<Object, Object, Object> {
       answer = null;
     }
     if (!CoroutineScopeKt.isActive((CoroutineScope) scope)) {
-      return qy3.a;
+      return Unit.INSTANCE;
     }
     Object reply = answer;
     p.update(s -> {
-      List<g62> list = t90.N0(s.a);
+      List<g62> list = CollectionsKt.toMutableList(s.a);
       int at = list.indexOf(placeholder);
       if (at >= 0 && reply instanceof MessageDto) {
         MessageDto message = (MessageDto) reply;
@@ -62,6 +64,6 @@ public final class nb implements Function2<Object, Object, Object> {
       VisionQuotaError quota = reply instanceof VisionQuotaError ? (VisionQuotaError) reply : s.D;
       return x60.a(s, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, quota, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -536870916, 65535);
     });
-    return qy3.a;
+    return Unit.INSTANCE;
   }
 }

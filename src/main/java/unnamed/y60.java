@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Jobs with a text argument: 0 reports a promo click in a language, 1 deletes an avatar at the backend. */
@@ -20,15 +21,15 @@ public final class y60 implements Function2<Object, Object, Object> {
     try {
       if (kind == 0) {
         p.b.api.promoClick(argument);
-        return qy3.a;
+        return Unit.INSTANCE;
       }
       p.b.api.deleteAvatar(argument);
     } catch (IOException e) {
-      return qy3.a;
+      return Unit.INSTANCE;
     }
     // Once the backend has deleted it, the avatar is cleared here as when signed out.
     p.b.h().a.edit().remove(argument).apply();
     p.update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, argument.equals("ai") ? 32767 : 49151));
-    return qy3.a;
+    return Unit.INSTANCE;
   }
 }

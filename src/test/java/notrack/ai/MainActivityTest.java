@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import notrack.ai.data.promo.BonusBar;
 import org.junit.Test;
 import unnamed.b10;
 import unnamed.i70;
-import unnamed.u24;
 import unnamed.x60;
 
 public class MainActivityTest extends StandInTest {
@@ -47,6 +47,6 @@ public class MainActivityTest extends StandInTest {
     assertEquals("https://example.test/x", intent.getDataString());
     controller.destroy();
     controller = null;
-    assertFalse(CoroutineScopeKt.isActive(u24.a(viewModel)));
+    assertFalse(CoroutineScopeKt.isActive(ViewModelKt.getViewModelScope(viewModel)));
   }
 }

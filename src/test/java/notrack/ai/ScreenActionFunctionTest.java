@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.Job;
 import notrack.ai.data.api.ChatDto;
 import notrack.ai.data.api.VisionQuotaError;
 import notrack.ai.data.auth.AuthState;
@@ -40,7 +41,6 @@ import unnamed.i70;
 import unnamed.l41;
 import unnamed.mc3;
 import unnamed.oz3;
-import unnamed.pl1;
 import unnamed.pq1;
 import unnamed.s41;
 import unnamed.t41;
@@ -78,7 +78,7 @@ public class ScreenActionFunctionTest extends StandInTest {
     }
     args[49] = (int) keep;
     args[50] = (int) (keep >>> 32) & 0xFFFF;
-    viewModel.c.o(copy.invoke(null, args));
+    viewModel.c.setValue(copy.invoke(null, args));
   }
 
   static ChatDto chat(String id) {
@@ -244,7 +244,7 @@ public class ScreenActionFunctionTest extends StandInTest {
     act(viewModel, 18);
     assertEquals("https://bonus.test/b", nextIntent().getDataString());
     await(() -> backend.clicks.getOrDefault(Locale.getDefault().getLanguage(), 0) == 1);
-    viewModel.x.o(null);
+    viewModel.x.setValue(null);
     act(viewModel, 18);
     assertNull(nextIntent());
   }
@@ -354,13 +354,13 @@ public class ScreenActionFunctionTest extends StandInTest {
     act(viewModel, 25);
     assertNull(viewModel.y().j);
     await(() -> state(viewModel).a.size() == 2);
-    pl1 job = viewModel.g;
+    Job job = viewModel.g;
     act(viewModel, 24);
     assertNull(viewModel.g);
     assertFalse(state(viewModel).b);
     assertFalse(state(viewModel).a.get(1).e);
     await(() -> backend.account("t1").stopped.contains("c9"));
-    await(() -> job.job.isCompleted());
+    await(() -> job.isCompleted());
     assertEquals("", state(viewModel).a.get(1).b);
   }
 
