@@ -12,7 +12,7 @@ public interface k13 {
 
   boolean equalsUnknownFields(z81 message, z81 other);
 
-  void writeTo(Object message, gb writer);
+  void writeTo(Object message, Writer writer);
 
   void makeImmutable(Object message);
 

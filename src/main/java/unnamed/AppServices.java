@@ -6,20 +6,20 @@ import notrack.ai.data.api.ApiClient;
 /** The view model's services, all kept in the app's SharedPreferences. */
 public final class AppServices {
   public final SharedPreferences settings;
-  public final fs2 c;
-  public final gb d;
+  public final PickSettings c;
+  public final BonusStore d;
   public final ApiClient api;
-  private final ja1 avatars;
+  private final AvatarStore avatars;
 
   public AppServices(SharedPreferences settings) {
     this.settings = settings;
-    this.c = new fs2(settings);
-    this.d = new gb(settings);
+    this.c = new PickSettings(settings);
+    this.d = new BonusStore(settings);
     this.api = new ApiClient(settings);
-    this.avatars = new ja1(settings);
+    this.avatars = new AvatarStore(settings);
   }
 
-  public final ja1 h() {
+  public final AvatarStore h() {
     return avatars;
   }
 }

@@ -32,10 +32,10 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
    */
   public final int kind;
 
-  public ScreenActionFunction(i70 p, int kind) {
+  public ScreenActionFunction(ChatViewModel p, int kind) {
     // Arity and flags are both 0, and the name and signature come from kindName, so this
     // constructor only gives distinct names to kinds 0 to 10.
-    super(0, p, i70.class, kindName(kind), kindName(kind) + "()V", 0);
+    super(0, p, ChatViewModel.class, kindName(kind), kindName(kind) + "()V", 0);
     this.kind = kind;
   }
 
@@ -64,30 +64,30 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
   public final Object invoke() {
     switch (kind) {
     case 0: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     p.l();
     return Unit.INSTANCE;
     }
     case 1: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     p.n();
     return Unit.INSTANCE;
     }
     case 2: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     p.m();
     return Unit.INSTANCE;
     }
     case 3: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     MutableStateFlow stateFlow = p.c;
-    String avatarKey = ((x60) stateFlow.getValue()).T;
+    String avatarKey = ((ChatState) stateFlow.getValue()).T;
     // Nothing is cleared when no avatar key is set.
     if (avatarKey != null) {
       // When signed out, the key is removed from local preferences at once; when signed in, the
       // work is handed to a job started through BuildersKt.launch.
-      if (!((x60) stateFlow.getValue()).E.getSignedIn()) {
-        ja1 avatarStore = p.b.h();
+      if (!((ChatState) stateFlow.getValue()).E.getSignedIn()) {
+        AvatarStore avatarStore = p.b.h();
         avatarStore.getClass();
         avatarStore.a.edit().remove(avatarKey).apply();
         // Compare-and-set retry: the copy is rebuilt from a fresh read until compareAndSet accepts it,
@@ -97,78 +97,78 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
           
           // The key "ai" selects a different final mask, so that key resets a different set of
           // fields than any other key.
-          if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, avatarKey.equals("ai") ? 32767 : 49151))) {
+          if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, avatarKey.equals("ai") ? 32767 : 49151))) {
             break;
           }
         }
       } else {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y60(1, p, null, avatarKey));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextArgumentJob(1, p, null, avatarKey));
       }
     }
     return Unit.INSTANCE;
     }
     case 4: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     MutableStateFlow stateFlow = p.c;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 57343))) {
+      if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 57343))) {
         break;
       }
     }
     return Unit.INSTANCE;
     }
     case 5: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     MutableStateFlow stateFlow = p.c;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65531))) {
+      if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65531))) {
         break;
       }
     }
     return Unit.INSTANCE;
     }
     case 6: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     p.getClass();
-    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f70(p, null, 8));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountJob(p, null, 8));
     return Unit.INSTANCE;
     }
     case 7: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     p.getClass();
-    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f70(p, null, 9));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountJob(p, null, 9));
     return Unit.INSTANCE;
     }
     case 8: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     MutableStateFlow stateFlow = p.c;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65518))) {
+      if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65518))) {
         break;
       }
     }
     return Unit.INSTANCE;
     }
     case 9: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     p.k();
     return Unit.INSTANCE;
     }
     case 10: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     // The instructions stay open while the state behind p.d.c has w set.
-    if (!((x60) p.d.c.getValue()).w) {
+    if (!((ChatState) p.d.c.getValue()).w) {
       MutableStateFlow stateFlow = p.c;
       while (true) {
         Object value = stateFlow.getValue();
         
-        if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -10485761, 65535))) {
+        if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -10485761, 65535))) {
           break;
         }
       }
@@ -176,44 +176,44 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     return Unit.INSTANCE;
     }
     case 11: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     p.p();
     return Unit.INSTANCE;
     }
     case 12: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     // No work is started when C is empty.
-    List ids = CollectionsKt.toList((Iterable) ((x60) p.d.c.getValue()).C);
+    List ids = CollectionsKt.toList((Iterable) ((ChatState) p.d.c.getValue()).C);
     boolean empty = ids.isEmpty();
     if (!empty) {
-      BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mb(p, ids, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteChatsJob(p, ids, null));
     }
     return Unit.INSTANCE;
     }
     case 13: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     p.B();
     return Unit.INSTANCE;
     }
     case 14: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     p.getClass();
-    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e70(p, null));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshChatsJob(p, null));
     return Unit.INSTANCE;
     }
     case 15: {
-    i70 p = (i70) this.receiver;
-    fs2 pickSettings = p.b.c;
+    ChatViewModel p = (ChatViewModel) this.receiver;
+    PickSettings pickSettings = p.b.c;
     String clickUrl = pickSettings.b.getPickSlot().getClickUrl();
     // An empty click URL opens nothing.
     if (clickUrl.length() > 0) {
-      p.I(new b10(clickUrl));
+      p.I(new OpenUrlEvent(clickUrl));
     }
     return Unit.INSTANCE;
     }
     case 16: {
-    i70 p = (i70) this.receiver;
-    fs2 pickSettings = p.b.c;
+    ChatViewModel p = (ChatViewModel) this.receiver;
+    PickSettings pickSettings = p.b.c;
     int days = pickSettings.b.getPickSlot().getDismissDays();
     // A value below one day is raised to one, so the pick stays hidden for at least a day.
     int safeDays = days >= 1 ? days : 1;
@@ -228,31 +228,31 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     return Unit.INSTANCE;
     }
     case 17: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     MutableStateFlow stateFlow = p.c;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, oz3.a, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -65537, 65535))) {
+      if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, NoSheet.a, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -65537, 65535))) {
         break;
       }
     }
     return Unit.INSTANCE;
     }
     case 18: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     BonusBar bonus = (BonusBar) p.x.getValue();
     if (bonus == null) {
       return Unit.INSTANCE;
     }
     String lang = Locale.getDefault().getLanguage();
-    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y60(0, p, null, lang));
-    p.I(new b10(bonus.getUrl()));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextArgumentJob(0, p, null, lang));
+    p.I(new OpenUrlEvent(bonus.getUrl()));
     return Unit.INSTANCE;
     }
     case 19: {
-    i70 p = (i70) this.receiver;
-    gb g = p.b.d;
+    ChatViewModel p = (ChatViewModel) this.receiver;
+    BonusStore g = p.b.d;
     BonusBar b = (BonusBar) p.x.getValue();
     // Without a current bar, the hide period defaults to 24 hours.
     int hours = b != null ? b.getHideHours() : 24;
@@ -268,7 +268,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     return Unit.INSTANCE;
     }
     case 20: {
-    p44 player = ((i70) this.receiver).y();
+    VoicePlayer player = ((ChatViewModel) this.receiver).y();
     MutableStateFlow stateFlow = player.d;
     MediaPlayer mediaPlayer = player.j;
     // With no player there is nothing to pause or start.
@@ -280,21 +280,21 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     try {
       if (mediaPlayer.isPlaying()) {
         mediaPlayer.pause();
-        h44 current = (h44) stateFlow.getValue();
-        h44 updated = h44.a(current, false, true, 0.0d, 0.0d, 0.0f, null, 495);
+        PlayerState current = (PlayerState) stateFlow.getValue();
+        PlayerState updated = PlayerState.a(current, false, true, 0.0d, 0.0d, 0.0f, null, 495);
         while (!stateFlow.compareAndSet(current, updated)) {
-          current = (h44) stateFlow.getValue();
-          updated = h44.a(current, false, true, 0.0d, 0.0d, 0.0f, null, 495);
+          current = (PlayerState) stateFlow.getValue();
+          updated = PlayerState.a(current, false, true, 0.0d, 0.0d, 0.0f, null, 495);
         }
       } else {
         mediaPlayer.start();
         // A speed chosen while paused was only stored, so it is applied now.
-        mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(((h44) stateFlow.getValue()).h));
-        h44 current2 = (h44) stateFlow.getValue();
-        h44 updated2 = h44.a(current2, false, false, 0.0d, 0.0d, 0.0f, null, 495);
+        mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(((PlayerState) stateFlow.getValue()).h));
+        PlayerState current2 = (PlayerState) stateFlow.getValue();
+        PlayerState updated2 = PlayerState.a(current2, false, false, 0.0d, 0.0d, 0.0f, null, 495);
         while (!stateFlow.compareAndSet(current2, updated2)) {
-          current2 = (h44) stateFlow.getValue();
-          updated2 = h44.a(current2, false, false, 0.0d, 0.0d, 0.0f, null, 495);
+          current2 = (PlayerState) stateFlow.getValue();
+          updated2 = PlayerState.a(current2, false, false, 0.0d, 0.0d, 0.0f, null, 495);
         }
       }
     } catch (IllegalStateException unused) {
@@ -303,22 +303,22 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     return Unit.INSTANCE;
     }
     case 21: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     MutableStateFlow stateFlow = p.c;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, true, null, null, null, null, null, null, -1, 65023))) {
+      if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, true, null, null, null, null, null, null, -1, 65023))) {
         break;
       }
     }
     return Unit.INSTANCE;
     }
     case 22: {
-    p44 player = ((i70) this.receiver).y();
+    VoicePlayer player = ((ChatViewModel) this.receiver).y();
     MutableStateFlow stateFlow = player.d;
-    float current = ((h44) stateFlow.getValue()).h;
-    float[] speeds = p44.s;
+    float current = ((PlayerState) stateFlow.getValue()).h;
+    float[] speeds = VoicePlayer.s;
     // For example, with four speeds and the current speed at index 3, the next speed is the one at
     // index 0.
     int idx = -1;
@@ -332,11 +332,11 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     // Cycle to the next playback speed, or the first one if the current is not in the list.
     float next = idx < 0 ? speeds[0] : speeds[(idx + 1) % speeds.length];
     // The new speed is written to the state even when there is no player or it is paused.
-    h44 state = (h44) stateFlow.getValue();
-    h44 updated = h44.a(state, false, false, 0.0d, 0.0d, next, null, 383);
+    PlayerState state = (PlayerState) stateFlow.getValue();
+    PlayerState updated = PlayerState.a(state, false, false, 0.0d, 0.0d, next, null, 383);
     while (!stateFlow.compareAndSet(state, updated)) {
-      state = (h44) stateFlow.getValue();
-      updated = h44.a(state, false, false, 0.0d, 0.0d, next, null, 383);
+      state = (PlayerState) stateFlow.getValue();
+      updated = PlayerState.a(state, false, false, 0.0d, 0.0d, next, null, 383);
     }
     MediaPlayer mediaPlayer = player.j;
     if (mediaPlayer == null) {
@@ -354,12 +354,12 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     return Unit.INSTANCE;
     }
     case 23: {
-    p44 player = ((i70) this.receiver).y();
+    VoicePlayer player = ((ChatViewModel) this.receiver).y();
     player.e();
     return Unit.INSTANCE;
     }
     case 24: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     MutableStateFlow stateFlow = p.c;
     Job existing = p.g;
     // The old job is cancelled first, because once p.g is null it can no longer be reached from
@@ -372,7 +372,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.compareAndSet(value, x60.a((x60) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -3, 65535))) {
+      if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -3, 65535))) {
         break;
       }
     }
@@ -380,7 +380,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     // taking the list from fresh state on each attempt.
     while (true) {
       Object value = stateFlow.getValue();
-      x60 state = (x60) value;
+      ChatState state = (ChatState) value;
       List list = CollectionsKt.toMutableList(state.a);
       ListIterator it = list.listIterator(list.size());
       int idx = -1;
@@ -388,38 +388,38 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
         if (!it.hasPrevious()) {
           break;
         }
-        g62 g = (g62) it.previous();
-        if (g.c == mc3.AI && g.e) {
+        ChatMessage g = (ChatMessage) it.previous();
+        if (g.c == MessageRole.AI && g.e) {
           // After previous(), nextIndex() is the index of the element just returned.
           idx = it.nextIndex();
           break;
         }
       }
       if (idx != -1) {
-        list.set(idx, g62.a((g62) list.get(idx), null, null, null, 495));
+        list.set(idx, ChatMessage.a((ChatMessage) list.get(idx), null, null, null, 495));
       }
-      if (stateFlow.compareAndSet(value, x60.a(state, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 65535))) {
+      if (stateFlow.compareAndSet(value, ChatState.a(state, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 65535))) {
         break;
       }
     }
     return Unit.INSTANCE;
     }
     case 25: {
-    i70 p = (i70) this.receiver;
+    ChatViewModel p = (ChatViewModel) this.receiver;
     MutableStateFlow stateFlow = p.d.c;
-    boolean generating = ((x60) stateFlow.getValue()).b;
+    boolean generating = ((ChatState) stateFlow.getValue()).b;
     // Nothing is resent while a response is being generated.
     if (generating) {
       return Unit.INSTANCE;
     }
-    List messages = ((x60) stateFlow.getValue()).a;
+    List messages = ((ChatState) stateFlow.getValue()).a;
     ListIterator it = messages.listIterator(messages.size());
     int idx = -1;
     while (true) {
       if (!it.hasPrevious()) {
         break;
       }
-      if (((g62) it.previous()).c == mc3.USER) {
+      if (((ChatMessage) it.previous()).c == MessageRole.USER) {
         idx = it.nextIndex();
         break;
       }
@@ -428,21 +428,21 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     if (idx == -1) {
       return Unit.INSTANCE;
     }
-    g62 editedUserMessage = (g62) messages.get(idx);
+    ChatMessage editedUserMessage = (ChatMessage) messages.get(idx);
     Iterable attachments = editedUserMessage.f;
     List readyAttachments = new ArrayList();
     for (Object element : attachments) {
-      cn attachment = (cn) element;
+      Attachment attachment = (Attachment) element;
       // Only READY attachments are kept, and of those only the ones with a non-null name a are
       // passed on.
-      if (attachment.e == bn.READY) {
+      if (attachment.e == AttachmentStatus.READY) {
         readyAttachments.add(element);
       }
     }
     Iterator readyIterator = readyAttachments.iterator();
     List fileNames = new ArrayList();
     while (readyIterator.hasNext()) {
-      cn attachment = (cn) readyIterator.next();
+      Attachment attachment = (Attachment) readyIterator.next();
       String name = attachment.a;
       if (name != null) {
         fileNames.add(name);
@@ -454,7 +454,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     while (true) {
       Object value = stateFlow2.getValue();
       
-      if (stateFlow2.compareAndSet(value, x60.a((x60) value, editedMessages, true, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -4, 65535))) {
+      if (stateFlow2.compareAndSet(value, ChatState.a((ChatState) value, editedMessages, true, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -4, 65535))) {
         break;
       }
     }
@@ -468,8 +468,8 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     p.o();
     // c is read from p.d.c, not from p.c, which was just updated.
-    String pickTakenUrl = ((x60) stateFlow.getValue()).c;
-    p.g = BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new nb(p, editedUserMessage, pickTakenUrl, fileNames, null, 5));
+    String pickTakenUrl = ((ChatState) stateFlow.getValue()).c;
+    p.g = BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegenerateJob(p, editedUserMessage, pickTakenUrl, fileNames, null, 5));
     return Unit.INSTANCE;
     }
     case 26: {

@@ -67,7 +67,7 @@ public final class UnknownFieldSetSchema implements k13 {
   }
 
   @Override
-  public void writeTo(Object message, gb writer) {
+  public void writeTo(Object message, Writer writer) {
     this.extensionSchema.getClass();
     yh2.w(message);
     throw null;

@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import notrack.ai.data.promo.BonusBar;
 import org.junit.Test;
-import unnamed.b10;
-import unnamed.i70;
-import unnamed.x60;
+import unnamed.OpenUrlEvent;
+import unnamed.ChatViewModel;
+import unnamed.ChatState;
 
 public class MainActivityTest extends StandInTest {
   @Test
   public void startLoadsSessionAvatarsAndShowsPromosAsConfigured() {
     settings.edit().putString("ai", "robot").putString("user", "cat").commit();
-    i70 viewModel = start();
-    x60 state = (x60) viewModel.d.c.getValue();
+    ChatViewModel viewModel = start();
+    ChatState state = (ChatState) viewModel.d.c.getValue();
     assertTrue(state.E.getSignedIn());
     assertEquals("cat", state.U);
     assertEquals("robot", state.V);
@@ -32,16 +32,16 @@ public class MainActivityTest extends StandInTest {
   public void promosStayHiddenUntilTheirDeadlines() {
     long later = System.currentTimeMillis() + 60_000;
     settings.edit().putLong("pick.until", later).putLong("hiddenUntil", later).remove("token").commit();
-    i70 viewModel = start();
-    assertFalse(((x60) viewModel.c.getValue()).E.getSignedIn());
+    ChatViewModel viewModel = start();
+    assertFalse(((ChatState) viewModel.c.getValue()).E.getSignedIn());
     assertEquals(Boolean.FALSE, viewModel.v.getValue());
     assertNull(viewModel.x.getValue());
   }
 
   @Test
   public void openUrlEventStartsAViewIntent() {
-    i70 viewModel = start();
-    viewModel.I(new b10("https://example.test/x"));
+    ChatViewModel viewModel = start();
+    viewModel.I(new OpenUrlEvent("https://example.test/x"));
     Intent intent = shadowOf(controller.get()).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals("https://example.test/x", intent.getDataString());

@@ -30,40 +30,40 @@ import org.robolectric.shadows.util.DataSource;
 import unnamed.AppServices;
 import unnamed.ScreenActionFunction;
 import unnamed.ag2;
-import unnamed.bn;
+import unnamed.AttachmentStatus;
 import unnamed.c10;
-import unnamed.cn;
+import unnamed.Attachment;
 import unnamed.e10;
 import unnamed.e41;
-import unnamed.g62;
-import unnamed.h44;
-import unnamed.i70;
+import unnamed.ChatMessage;
+import unnamed.PlayerState;
+import unnamed.ChatViewModel;
 import unnamed.l41;
-import unnamed.mc3;
-import unnamed.oz3;
+import unnamed.MessageRole;
+import unnamed.NoSheet;
 import unnamed.pq1;
 import unnamed.s41;
 import unnamed.t41;
 import unnamed.w31;
-import unnamed.x60;
+import unnamed.ChatState;
 import unnamed.yh3;
 
 public class ScreenActionFunctionTest extends StandInTest {
   static final String LETTERS = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUV";
 
   static void act(Object receiver, int kind) {
-    ScreenActionFunction action = kind <= 10 ? new ScreenActionFunction((i70) receiver, kind)
+    ScreenActionFunction action = kind <= 10 ? new ScreenActionFunction((ChatViewModel) receiver, kind)
         : new ScreenActionFunction(0, receiver, receiver.getClass(), "action", "action()V", 0, kind);
     action.invoke();
   }
 
-  static x60 state(i70 viewModel) {
-    return (x60) viewModel.c.getValue();
+  static ChatState state(ChatViewModel viewModel) {
+    return (ChatState) viewModel.c.getValue();
   }
 
   /** Sets fields of the view model's state, as the screens would have left it: letter, value, ... */
-  static void set(i70 viewModel, Object... changes) throws Exception {
-    Method copy = Arrays.stream(x60.class.getMethods()).filter(m -> m.getName().equals("a")).findFirst().get();
+  static void set(ChatViewModel viewModel, Object... changes) throws Exception {
+    Method copy = Arrays.stream(ChatState.class.getMethods()).filter(m -> m.getName().equals("a")).findFirst().get();
     Class<?>[] types = copy.getParameterTypes();
     Object[] args = new Object[types.length];
     args[0] = state(viewModel);
@@ -85,8 +85,8 @@ public class ScreenActionFunctionTest extends StandInTest {
     return new ChatDto(0x79, id, null, null, "t0", "t0", 0, "open", null);
   }
 
-  static g62 message(mc3 role, String text, List<cn> attachments) {
-    return new g62("m-" + text, text, role, 1, false, attachments, "t0", null, null);
+  static ChatMessage message(MessageRole role, String text, List<Attachment> attachments) {
+    return new ChatMessage("m-" + text, text, role, 1, false, attachments, "t0", null, null);
   }
 
   Intent nextIntent() {
@@ -95,7 +95,7 @@ public class ScreenActionFunctionTest extends StandInTest {
 
   @Test
   public void voiceMenuClosesAndOpens() throws Exception {
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     act(viewModel, 21);
     assertTrue(state(viewModel).P);
     act(viewModel, 0);
@@ -104,7 +104,7 @@ public class ScreenActionFunctionTest extends StandInTest {
 
   @Test
   public void gatesAndAccountErrorAreDismissed() throws Exception {
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     set(viewModel, "s", true, "D", new VisionQuotaError(0, 0, null, null, null), "K", "e");
     act(viewModel, 1);
     assertFalse(state(viewModel).s);
@@ -116,7 +116,7 @@ public class ScreenActionFunctionTest extends StandInTest {
 
   @Test
   public void pickerRecoveryCodeAndDeletionAreClosed() throws Exception {
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     set(viewModel, "T", "ai", "I", "code", "G", "del-1", "K", "e");
     act(viewModel, 4);
     assertNull(state(viewModel).T);
@@ -131,7 +131,7 @@ public class ScreenActionFunctionTest extends StandInTest {
   public void clearAvatarNeedsAKeyAndDeletesAtTheBackendWhenSignedIn() throws Exception {
     settings.edit().putString("ai", "robot").putString("user", "cat").commit();
     backend.account("t1").avatars.put("ai", "robot");
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     act(viewModel, 3);
     assertEquals("robot", state(viewModel).V);
     set(viewModel, "T", "ai");
@@ -148,7 +148,7 @@ public class ScreenActionFunctionTest extends StandInTest {
 
   @Test
   public void signOutTellsTheBackendAndForgetsTheToken() {
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     act(viewModel, 6);
     await(() -> !state(viewModel).E.getSignedIn());
     assertTrue(backend.loggedOut.contains("t1"));
@@ -157,7 +157,7 @@ public class ScreenActionFunctionTest extends StandInTest {
 
   @Test
   public void accountDeletionHoldsTheRequestIdOrTheError() {
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     act(viewModel, 7);
     await(() -> state(viewModel).G != null);
     assertEquals(backend.account("t1").deletionId, state(viewModel).G);
@@ -169,7 +169,7 @@ public class ScreenActionFunctionTest extends StandInTest {
 
   @Test
   public void instructionsCloseUnlessSaving() throws Exception {
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     set(viewModel, "v", true, "w", true, "x", "draft");
     act(viewModel, 10);
     assertTrue(state(viewModel).v);
@@ -181,7 +181,7 @@ public class ScreenActionFunctionTest extends StandInTest {
 
   @Test
   public void selectAllAndClearSelection() throws Exception {
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     set(viewModel, "r", List.of(chat("c1"), chat("c2")));
     act(viewModel, 13);
     assertEquals(Set.of("c1", "c2"), state(viewModel).C);
@@ -193,7 +193,7 @@ public class ScreenActionFunctionTest extends StandInTest {
   public void deleteSelectedChatsAtTheBackend() throws Exception {
     backend.account("t1").chats.put("c1", chat("c1"));
     backend.account("t1").chats.put("c2", chat("c2"));
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     act(viewModel, 14);
     await(() -> state(viewModel).r.size() == 2);
     act(viewModel, 12);
@@ -208,7 +208,7 @@ public class ScreenActionFunctionTest extends StandInTest {
 
   @Test
   public void openPickOpensItsUrlUnlessEmpty() {
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     act(viewModel, 15);
     assertEquals("https://pick.test/p", nextIntent().getDataString());
     viewModel.b.c.b = new PromoConfig();
@@ -218,13 +218,13 @@ public class ScreenActionFunctionTest extends StandInTest {
 
   @Test
   public void dismissPickHidesItForItsDaysAlsoAfterARestart() {
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     long before = System.currentTimeMillis();
     act(viewModel, 16);
     assertEquals(Boolean.FALSE, viewModel.v.getValue());
     long until = settings.getLong("pick.until", 0);
     assertTrue(until >= before + 3 * 86400000L && until <= System.currentTimeMillis() + 3 * 86400000L);
-    i70 restarted = new i70(new AppServices(settings));
+    ChatViewModel restarted = new ChatViewModel(new AppServices(settings));
     await(() -> restarted.b.c.b.getPickSlot().getClickUrl().length() > 0);
     assertEquals(Boolean.FALSE, restarted.v.getValue());
     restarted.clear();
@@ -232,15 +232,15 @@ public class ScreenActionFunctionTest extends StandInTest {
 
   @Test
   public void sheetCloses() throws Exception {
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     set(viewModel, "q", "sheet");
     act(viewModel, 17);
-    assertSame(oz3.a, state(viewModel).q);
+    assertSame(NoSheet.a, state(viewModel).q);
   }
 
   @Test
   public void openBonusReportsTheClickAndOpensTheBar() {
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     act(viewModel, 18);
     assertEquals("https://bonus.test/b", nextIntent().getDataString());
     await(() -> backend.clicks.getOrDefault(Locale.getDefault().getLanguage(), 0) == 1);
@@ -251,7 +251,7 @@ public class ScreenActionFunctionTest extends StandInTest {
 
   @Test
   public void hideBonusStoresItsClampedDeadline() {
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     long before = System.currentTimeMillis();
     act(viewModel, 19);
     assertNull(viewModel.x.getValue());
@@ -274,28 +274,28 @@ public class ScreenActionFunctionTest extends StandInTest {
   @Test
   @Config(shadows = SpeedShadow.class)
   public void playbackPausesResumesChangesSpeedAndStops() throws Exception {
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://voice.test/a.mp3"),
         new ShadowMediaPlayer.MediaInfo(5000, 0));
     viewModel.y().play("https://voice.test/a.mp3");
     act(viewModel, 20);
-    assertTrue(((h44) viewModel.y().d.getValue()).e);
+    assertTrue(((PlayerState) viewModel.y().d.getValue()).e);
     assertFalse(viewModel.y().j.isPlaying());
     act(viewModel, 22);
-    assertEquals(1.25f, ((h44) viewModel.y().d.getValue()).h, 0f);
+    assertEquals(1.25f, ((PlayerState) viewModel.y().d.getValue()).h, 0f);
     assertEquals(1.0f, SpeedShadow.speed, 0f);
     act(viewModel, 20);
-    assertFalse(((h44) viewModel.y().d.getValue()).e);
+    assertFalse(((PlayerState) viewModel.y().d.getValue()).e);
     assertTrue(viewModel.y().j.isPlaying());
     assertEquals(1.25f, SpeedShadow.speed, 0f);
     act(viewModel, 22);
     assertEquals(1.5f, SpeedShadow.speed, 0f);
     act(viewModel, 23);
     assertNull(viewModel.y().j);
-    assertNull(((h44) viewModel.y().d.getValue()).a);
+    assertNull(((PlayerState) viewModel.y().d.getValue()).a);
     act(viewModel, 22);
     act(viewModel, 22);
-    assertEquals(1.0f, ((h44) viewModel.y().d.getValue()).h, 0f);
+    assertEquals(1.0f, ((PlayerState) viewModel.y().d.getValue()).h, 0f);
     viewModel.y().play("https://voice.test/a.mp3");
     controller.destroy();
     controller = null;
@@ -304,14 +304,14 @@ public class ScreenActionFunctionTest extends StandInTest {
 
   @Test
   public void regenerateResendsTheLastUserMessage() throws Exception {
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     List<Object> events = new ArrayList<>();
     viewModel.events = events::add;
     act(viewModel, 25);
     assertFalse(state(viewModel).b);
-    List<cn> files = List.of(new cn("f1", "a.png", "image", null, bn.READY),
-        new cn("f2", "b.png", "image", null, bn.READY), new cn("f3", "c.png", "image", null, bn.UPLOADING));
-    set(viewModel, "a", List.of(message(mc3.USER, "hello", files), message(mc3.AI, "old", List.of())),
+    List<Attachment> files = List.of(new Attachment("f1", "a.png", "image", null, AttachmentStatus.READY),
+        new Attachment("f2", "b.png", "image", null, AttachmentStatus.READY), new Attachment("f3", "c.png", "image", null, AttachmentStatus.UPLOADING));
+    set(viewModel, "a", List.of(message(MessageRole.USER, "hello", files), message(MessageRole.AI, "old", List.of())),
         "c", "https://pick.test/p");
     backend.replyDelayMillis = 1000;
     act(viewModel, 25);
@@ -319,7 +319,7 @@ public class ScreenActionFunctionTest extends StandInTest {
     assertEquals(List.of(c10.a, e10.a), events);
     await(() -> state(viewModel).a.size() == 2 && state(viewModel).a.get(1).e);
     await(() -> !state(viewModel).b);
-    g62 reply = state(viewModel).a.get(1);
+    ChatMessage reply = state(viewModel).a.get(1);
     assertEquals("You said: hello", reply.b);
     assertEquals("https://pick.test/p", reply.h);
     assertFalse(reply.e);
@@ -330,12 +330,12 @@ public class ScreenActionFunctionTest extends StandInTest {
 
   @Test
   public void regenerateOverTheVisionQuotaSetsTheImageGate() throws Exception {
-    i70 viewModel = start();
-    List<cn> files = new ArrayList<>();
+    ChatViewModel viewModel = start();
+    List<Attachment> files = new ArrayList<>();
     for (int i = 0; i < 3; i++) {
-      files.add(new cn("f" + i, "p.png", "image", null, bn.READY));
+      files.add(new Attachment("f" + i, "p.png", "image", null, AttachmentStatus.READY));
     }
-    set(viewModel, "a", List.of(message(mc3.USER, "look", files)));
+    set(viewModel, "a", List.of(message(MessageRole.USER, "look", files)));
     act(viewModel, 25);
     await(() -> state(viewModel).D != null);
     assertEquals("vision_quota", state(viewModel).D.getError());
@@ -345,11 +345,11 @@ public class ScreenActionFunctionTest extends StandInTest {
 
   @Test
   public void stopGeneratingCancelsAndDropsTheLateReply() throws Exception {
-    i70 viewModel = start();
+    ChatViewModel viewModel = start();
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://voice.test/b.mp3"),
         new ShadowMediaPlayer.MediaInfo(5000, 0));
     viewModel.y().play("https://voice.test/b.mp3");
-    set(viewModel, "a", List.of(message(mc3.USER, "hi", List.of())), "d", "c9");
+    set(viewModel, "a", List.of(message(MessageRole.USER, "hi", List.of())), "d", "c9");
     backend.replyDelayMillis = 1500;
     act(viewModel, 25);
     assertNull(viewModel.y().j);

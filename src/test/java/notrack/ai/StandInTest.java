@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import unnamed.i70;
+import unnamed.ChatViewModel;
 
 /** Runs the app's start against the stand-in backend, signed in as "t1" unless a test says otherwise. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +40,9 @@ public abstract class StandInTest {
   }
 
   /** Starts MainActivity and waits until its view model has loaded the promo config. */
-  protected i70 start() {
+  protected ChatViewModel start() {
     controller = Robolectric.buildActivity(MainActivity.class).setup();
-    i70 viewModel = controller.get().viewModel;
+    ChatViewModel viewModel = controller.get().viewModel;
     await(() -> viewModel.b.c.b.getPickSlot().getClickUrl().length() > 0);
     return viewModel;
   }

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.hg;
+import unnamed.ChildSerializers;
 
 /**
  * Pairs one ChatDto with its list of messages. Both fields are required.
@@ -27,7 +27,7 @@ public final class ChatHistoryResponse {
 
     static {
         // the list serializer for messages is created lazily
-        hg messagesSerializer = new hg(9);
+        ChildSerializers messagesSerializer = new ChildSerializers(9);
         $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, messagesSerializer)};
     }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.hg;
+import unnamed.ChildSerializers;
 
 /**
  * Lists a user's chats. Both user_id and chats are required.
@@ -27,7 +27,7 @@ public final class ChatListResponse {
 
     static {
         // the list serializer for chats is created lazily
-        hg chatsSerializer = new hg(10);
+        ChildSerializers chatsSerializer = new ChildSerializers(10);
         $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, chatsSerializer)};
     }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.hg;
+import unnamed.ChildSerializers;
 import unnamed.v92;
 import unnamed.yh2;
 
@@ -246,7 +246,7 @@ public final class DispatchRequest
     }
 
     static {
-        hg hg1 = new hg(14);
+        ChildSerializers hg1 = new ChildSerializers(14);
         // The array length must stay at eleven so its indices keep lining up with the field
         // indices.
         $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, hg1), null, null, null, null, null};

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.hg;
+import unnamed.ChildSerializers;
 
 /**
  * Extraction details in which every field is optional and nullable. Boxed Integer and Boolean let
@@ -143,7 +143,7 @@ public final class ExtractionDto
     }
 
     static {
-        hg hg1 = new hg(16);
+        ChildSerializers hg1 = new ChildSerializers(16);
         // Only slot 5 (langs) is filled; the array must stay six long to line up with the field
         // indices.
         $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, hg1)};

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.hg;
+import unnamed.ChildSerializers;
 import unnamed.v92;
 import unnamed.yh2;
 
@@ -29,7 +29,7 @@ public final class MessageDto {
     static final Lazy[] $childSerializers = {
         null, null, null, null, null,
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new hg(27)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializers(27)),
         null,
         null
     };

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.oj2;
+import unnamed.QuotaSerializers;
 import unnamed.v92;
 import unnamed.yh2;
 
@@ -27,7 +27,7 @@ public final class VisionQuotaError {
     private final Map<String, Integer> quotas;
 
     static {
-        oj2 quotasSerializer = new oj2(14);
+        QuotaSerializers quotasSerializer = new QuotaSerializers(14);
         // Slots follow property indices 0 to 3. Only quotas, at index 3, needs its own serializer,
         // so the scalar slots stay null.
         $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, quotasSerializer)};

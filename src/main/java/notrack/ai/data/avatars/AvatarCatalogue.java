@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.hg;
+import unnamed.ChildSerializers;
 import unnamed.v92;
 
 /**
@@ -31,12 +31,12 @@ public final class AvatarCatalogue {
     private final String lang;
 
     static {
-        hg categoriesSerializer = new hg(3);
+        ChildSerializers categoriesSerializer = new ChildSerializers(3);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow property indices 0 to 5. Categories, items and labels at 2, 3 and 4 need
         // their own serializers; the others stay null.
-        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, categoriesSerializer), LazyKt.lazy(mode, new hg(4)),
-                LazyKt.lazy(mode, new hg(5)), null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, categoriesSerializer), LazyKt.lazy(mode, new ChildSerializers(4)),
+                LazyKt.lazy(mode, new ChildSerializers(5)), null};
         // Built through the one-argument constructor, so it reports ok = false, unlike a decoded
         // object with nothing present.
         EMPTY = new AvatarCatalogue(0);

@@ -7,10 +7,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Merged lambdas that build child serializers; kind 14 is the map of String to Int. */
-public final class oj2 implements Function0<KSerializer<?>> {
+public final class QuotaSerializers implements Function0<KSerializer<?>> {
   public final int kind;
 
-  public oj2(int kind) {
+  public QuotaSerializers(int kind) {
     this.kind = kind;
   }
 

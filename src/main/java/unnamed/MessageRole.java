@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Who wrote a chat message. */
-public enum mc3 {
+public enum MessageRole {
   USER,
   AI
 }

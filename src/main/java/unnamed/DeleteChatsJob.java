@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 import notrack.ai.data.api.ChatDto;
 
 /** Deletes the selected chats at the backend; the deleted ones leave the list and the selection empties. */
-public final class mb implements Function2<Object, Object, Object> {
-  private final i70 p;
+public final class DeleteChatsJob implements Function2<Object, Object, Object> {
+  private final ChatViewModel p;
   private final List ids;
 
-  public mb(i70 p, List ids, Object continuation) {
+  public DeleteChatsJob(ChatViewModel p, List ids, Object continuation) {
     this.p = p;
     this.ids = ids;
   }
@@ -39,7 +39,7 @@ public final class mb implements Function2<Object, Object, Object> {
           left.add(chat);
         }
       }
-      return x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, left, false, null, null, false, false, null, null, null, null, false, new LinkedHashSet<>(), null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -268566529, 65535);
+      return ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, left, false, null, null, false, false, null, null, null, null, false, new LinkedHashSet<>(), null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -268566529, 65535);
     });
     return Unit.INSTANCE;
   }

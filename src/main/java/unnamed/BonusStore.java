@@ -3,10 +3,10 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** The bonus-bar store: its SharedPreferences hold "hiddenUntil". */
-public final class gb {
+public final class BonusStore {
   public final SharedPreferences d;
 
-  public gb(SharedPreferences d) {
+  public BonusStore(SharedPreferences d) {
     this.d = d;
   }
 }

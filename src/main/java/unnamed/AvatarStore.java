@@ -3,10 +3,10 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** The avatar store: its SharedPreferences hold the chosen avatars under "ai" and "user". */
-public final class ja1 {
+public final class AvatarStore {
   public final SharedPreferences a;
 
-  public ja1(SharedPreferences a) {
+  public AvatarStore(SharedPreferences a) {
     this.a = a;
   }
 }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Jobs with a text argument: 0 reports a promo click in a language, 1 deletes an avatar at the backend. */
-public final class y60 implements Function2<Object, Object, Object> {
+public final class TextArgumentJob implements Function2<Object, Object, Object> {
   private final int kind;
-  private final i70 p;
+  private final ChatViewModel p;
   private final String argument;
 
-  public y60(int kind, i70 p, Object continuation, String argument) {
+  public TextArgumentJob(int kind, ChatViewModel p, Object continuation, String argument) {
     this.kind = kind;
     this.p = p;
     this.argument = argument;
@@ -29,7 +29,7 @@ public final class y60 implements Function2<Object, Object, Object> {
     }
     // Once the backend has deleted it, the avatar is cleared here as when signed out.
     p.b.h().a.edit().remove(argument).apply();
-    p.update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, argument.equals("ai") ? 32767 : 49151));
+    p.update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, argument.equals("ai") ? 32767 : 49151));
     return Unit.INSTANCE;
   }
 }

@@ -18,13 +18,13 @@ import notrack.ai.data.api.VisionQuotaError;
  * backend answers; its reply replaces the placeholder, a vision quota error sets D. A reply that comes
  * after the job was cancelled is not applied.
  */
-public final class nb implements Function2<Object, Object, Object> {
-  private final i70 p;
-  private final g62 userMessage;
+public final class RegenerateJob implements Function2<Object, Object, Object> {
+  private final ChatViewModel p;
+  private final ChatMessage userMessage;
   private final String via;
   private final List fileIds;
 
-  public nb(i70 p, g62 userMessage, String via, List fileIds, Object continuation, int kind) {
+  public RegenerateJob(ChatViewModel p, ChatMessage userMessage, String via, List fileIds, Object continuation, int kind) {
     this.p = p;
     this.userMessage = userMessage;
     this.via = via;
@@ -33,12 +33,12 @@ public final class nb implements Function2<Object, Object, Object> {
 
   @Override
   public Object invoke(Object scope, Object continuation) {
-    String chatId = ((x60) p.c.getValue()).d;
-    g62 placeholder = new g62(null, "", mc3.AI, userMessage.d + 1, true, new ArrayList<>(), null, via, null);
+    String chatId = ((ChatState) p.c.getValue()).d;
+    ChatMessage placeholder = new ChatMessage(null, "", MessageRole.AI, userMessage.d + 1, true, new ArrayList<>(), null, via, null);
     p.update(s -> {
-      List<g62> list = CollectionsKt.toMutableList(s.a);
+      List<ChatMessage> list = CollectionsKt.toMutableList(s.a);
       list.add(placeholder);
-      return x60.a(s, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 65535);
+      return ChatState.a(s, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 65535);
     });
     Object answer;
     try {
@@ -52,17 +52,17 @@ public final class nb implements Function2<Object, Object, Object> {
     }
     Object reply = answer;
     p.update(s -> {
-      List<g62> list = CollectionsKt.toMutableList(s.a);
+      List<ChatMessage> list = CollectionsKt.toMutableList(s.a);
       int at = list.indexOf(placeholder);
       if (at >= 0 && reply instanceof MessageDto) {
         MessageDto message = (MessageDto) reply;
-        list.set(at, new g62(message.getMessageId(), message.getContent(), mc3.AI, placeholder.d, false,
+        list.set(at, new ChatMessage(message.getMessageId(), message.getContent(), MessageRole.AI, placeholder.d, false,
             placeholder.f, null, message.getVia(), null));
       } else if (at >= 0) {
         list.remove(at);
       }
       VisionQuotaError quota = reply instanceof VisionQuotaError ? (VisionQuotaError) reply : s.D;
-      return x60.a(s, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, quota, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -536870916, 65535);
+      return ChatState.a(s, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, quota, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -536870916, 65535);
     });
     return Unit.INSTANCE;
   }

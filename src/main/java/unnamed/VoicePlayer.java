@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The voice player: d its state, j the MediaPlayer while one is open, s the speeds it cycles through. */
-public final class p44 {
+public final class VoicePlayer {
   public static final float[] s = {1.0f, 1.25f, 1.5f, 2.0f};
-  public final MutableStateFlow d = StateFlowKt.MutableStateFlow(new h44(null, null, null, false, false, 0.0d, 0.0d, 1.0f, null));
+  public final MutableStateFlow d = StateFlowKt.MutableStateFlow(new PlayerState(null, null, null, false, false, 0.0d, 0.0d, 1.0f, null));
   public MediaPlayer j;
 
   /** Plays source at the current speed, after stopping what played before. */
@@ -18,11 +18,11 @@ public final class p44 {
     MediaPlayer player = new MediaPlayer();
     player.setDataSource(source);
     player.prepare();
-    float speed = ((h44) d.getValue()).h;
+    float speed = ((PlayerState) d.getValue()).h;
     player.setPlaybackParams(new PlaybackParams().setSpeed(speed));
     player.start();
     j = player;
-    d.setValue(new h44(source, null, null, false, false, 0.0d, player.getDuration(), speed, null));
+    d.setValue(new PlayerState(source, null, null, false, false, 0.0d, player.getDuration(), speed, null));
   }
 
   /** Stops and releases the player, and resets the state but for the speed. */
@@ -36,6 +36,6 @@ public final class p44 {
       }
       player.release();
     }
-    d.setValue(new h44(null, null, null, false, false, 0.0d, 0.0d, ((h44) d.getValue()).h, null));
+    d.setValue(new PlayerState(null, null, null, false, false, 0.0d, 0.0d, ((PlayerState) d.getValue()).h, null));
   }
 }

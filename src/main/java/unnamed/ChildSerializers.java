@@ -10,10 +10,10 @@ import notrack.ai.data.api.UploadResponse$$serializer;
 import notrack.ai.data.avatars.AvatarItem$$serializer;
 
 /** Merged lambdas that build the data classes' child serializers; {@code kind} selects the one. */
-public final class hg implements Function0<KSerializer<?>> {
+public final class ChildSerializers implements Function0<KSerializer<?>> {
   public final int kind;
 
-  public hg(int kind) {
+  public ChildSerializers(int kind) {
     this.kind = kind;
   }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An attachment's upload status. */
-public enum bn {
+public enum AttachmentStatus {
   UPLOADING,
   READY
 }

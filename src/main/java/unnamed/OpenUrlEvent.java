@@ -1,10 +1,10 @@
 package unnamed;
 
 /** UI event: open a URL. */
-public final class b10 {
+public final class OpenUrlEvent {
   public final String a;
 
-  public b10(String a) {
+  public OpenUrlEvent(String a) {
     this.a = a;
   }
 }

@@ -21,7 +21,7 @@ import notrack.ai.data.promo.BonusBar;
 import notrack.ai.data.promo.PromoConfig;
 
 /** The chat screen's view model. */
-public final class i70 extends ViewModel {
+public final class ChatViewModel extends ViewModel {
   public final AppServices b;
   public final MutableStateFlow c;
   public final ReadonlyStateFlow d;
@@ -32,14 +32,14 @@ public final class i70 extends ViewModel {
   public final MutableStateFlow x = StateFlowKt.MutableStateFlow(null);
   /** The start's handler of UI events. */
   public volatile Consumer<Object> events;
-  private final p44 player = new p44();
+  private final VoicePlayer player = new VoicePlayer();
 
-  public i70(AppServices b) {
+  public ChatViewModel(AppServices b) {
     this.b = b;
-    ja1 avatars = b.h();
+    AvatarStore avatars = b.h();
     AuthState session = new AuthState(b.settings.getString(ApiClient.TOKEN, null));
     // Fields 30 (E), 46 (U) and 47 (V) come from the stores; the rest keep the defaults.
-    this.c = StateFlowKt.MutableStateFlow(x60.a(new x60(), null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, session, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, avatars.a.getString("user", null), avatars.a.getString("ai", null), ~(1 << 30), 16383));
+    this.c = StateFlowKt.MutableStateFlow(ChatState.a(new ChatState(), null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, session, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, avatars.a.getString("user", null), avatars.a.getString("ai", null), ~(1 << 30), 16383));
     this.d = new ReadonlyStateFlow(c);
     BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
       loadPromo();
@@ -71,10 +71,10 @@ public final class i70 extends ViewModel {
   }
 
   /** Replaces the state by compare-and-set, retrying until no other update came in between. */
-  final void update(UnaryOperator<x60> change) {
+  final void update(UnaryOperator<ChatState> change) {
     while (true) {
       Object value = c.getValue();
-      if (c.compareAndSet(value, change.apply((x60) value))) {
+      if (c.compareAndSet(value, change.apply((ChatState) value))) {
         return;
       }
     }
@@ -82,27 +82,27 @@ public final class i70 extends ViewModel {
 
   /** closeVoiceMenu: P false. */
   public final void l() {
-    update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65023));
+    update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65023));
   }
 
   /** dismissVoiceGate: s false. */
   public final void n() {
-    update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -262145, 65535));
+    update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -262145, 65535));
   }
 
   /** dismissImageGate: D null. */
   public final void m() {
-    update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -536870913, 65535));
+    update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -536870913, 65535));
   }
 
   /** clearAccountError: K null. */
   public final void k() {
-    update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65519));
+    update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65519));
   }
 
   /** Clears the chat selection C. */
   public final void p() {
-    update(s -> x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, new LinkedHashSet<>(), null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -268435457, 65535));
+    update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, new LinkedHashSet<>(), null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -268435457, 65535));
   }
 
   /** Selects every chat of r. */
@@ -112,7 +112,7 @@ public final class i70 extends ViewModel {
       for (ChatDto chat : s.r) {
         ids.add(chat.getChatId());
       }
-      return x60.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, ids, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -268435457, 65535);
+      return ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, ids, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -268435457, 65535);
     });
   }
 
@@ -123,7 +123,7 @@ public final class i70 extends ViewModel {
 
   /** Asks the backend to stop generating in the current chat. */
   public final void q() {
-    String chatId = ((x60) c.getValue()).d;
+    String chatId = ((ChatState) c.getValue()).d;
     if (chatId != null) {
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
         try {
@@ -143,7 +143,7 @@ public final class i70 extends ViewModel {
   }
 
   /** The voice player. */
-  public final p44 y() {
+  public final VoicePlayer y() {
     return player;
   }
 }

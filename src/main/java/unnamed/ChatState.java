@@ -16,8 +16,8 @@ import notrack.ai.data.auth.AuthState;
  * T avatar picker key, U/V the user's and the AI's avatar.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class x60 {
-  public final List<g62> a;
+public final class ChatState {
+  public final List<ChatMessage> a;
   public final boolean b;
   public final String c;
   public final String d;
@@ -66,14 +66,14 @@ public final class x60 {
   public final String U;
   public final String V;
 
-  public x60() {
+  public ChatState() {
     this(new ArrayList<>(), false, null, null, null, false, false, null, false, null, null, 0.0f, null,
         false, false, false, null, new ArrayList<>(), false, null, null, false, false, null, null, null,
         null, false, new LinkedHashSet<>(), null, new AuthState(null), false, null, false, null, null, null,
         false, null, null, null, false, null, null, null, null, null, null);
   }
 
-  private x60(List a, boolean b, String c, String d, Object e, boolean f, boolean g, Object h, boolean i,
+  private ChatState(List a, boolean b, String c, String d, Object e, boolean f, boolean g, Object h, boolean i,
       Object j, Object k, float l, Object m, boolean n, boolean o, boolean p, Object q, List r, boolean s,
       Object t, Object u, boolean v, boolean w, String x, Object y, Object z, Object A, boolean B, Set C,
       VisionQuotaError D, AuthState E, boolean F, String G, boolean H, String I, Object J, String K,
@@ -130,13 +130,13 @@ public final class x60 {
   }
 
   /** Copies src: bit i of mask1 (fields 0..31) or of mask2 (fields 32..47) keeps src's field, clear takes the value given. */
-  public static x60 a(x60 src, List a, boolean b, String c, String d, Object e, boolean f, boolean g,
+  public static ChatState a(ChatState src, List a, boolean b, String c, String d, Object e, boolean f, boolean g,
       Object h, boolean i, Object j, Object k, float l, Object m, boolean n, boolean o, boolean p, Object q,
       List r, boolean s, Object t, Object u, boolean v, boolean w, String x, Object y, Object z, Object A,
       boolean B, Set C, VisionQuotaError D, AuthState E, boolean F, String G, boolean H, String I, Object J,
       String K, boolean L, Object M, Object N, Object O, boolean P, Object Q, Object R, Object S, String T,
       String U, String V, int mask1, int mask2) {
-    return new x60(
+    return new ChatState(
         ((mask1 >>> 0) & 1) != 0 ? src.a : a,
         ((mask1 >>> 1) & 1) != 0 ? src.b : b,
         ((mask1 >>> 2) & 1) != 0 ? src.c : c,

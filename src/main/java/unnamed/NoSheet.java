@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The no-sheet marker: no bottom sheet is open. */
+public final class NoSheet {
+  public static final NoSheet a = new NoSheet();
+}
