@@ -1,12 +1,12 @@
-// Stands for kotlinx.coroutines' read-only view of a MutableStateFlow (asStateFlow()); c is the flow.
+// Stands for kotlinx.coroutines' read-only view of a MutableStateFlow (asStateFlow()) over flow.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReadonlyStateFlow {
-  public final MutableStateFlow c;
+  public final MutableStateFlow flow;
 
-  public ReadonlyStateFlow(MutableStateFlow c) {
-    this.c = c;
+  public ReadonlyStateFlow(MutableStateFlow flow) {
+    this.flow = flow;
   }
 }

@@ -20,21 +20,21 @@ public final class AccountJob implements Function2<Object, Object, Object> {
   public Object invoke(Object scope, Object continuation) {
     if (kind == 8) {
       try {
-        p.b.api.logout();
+        p.services.api.logout();
       } catch (IOException ignored) {
         // The session ends on this device even when the backend can't be told.
       }
-      p.b.settings.edit().remove(ApiClient.TOKEN).apply();
+      p.services.settings.edit().remove(ApiClient.TOKEN).apply();
       AuthState signedOut = new AuthState(null);
-      p.update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, signedOut, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1073741825, 65535));
+      p.update(s -> ChatState.copy(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, signedOut, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1073741825, 65535));
       return Unit.INSTANCE;
     }
     try {
-      String requestId = p.b.api.requestAccountDeletion();
-      p.update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, requestId, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65534));
+      String requestId = p.services.api.requestAccountDeletion();
+      p.update(s -> ChatState.copy(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, requestId, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65534));
     } catch (IOException e) {
       String error = e.getMessage();
-      p.update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, error, false, null, null, null, false, null, null, null, null, null, null, -1, 65519));
+      p.update(s -> ChatState.copy(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, error, false, null, null, null, false, null, null, null, null, null, null, -1, 65519));
     }
     return Unit.INSTANCE;
   }

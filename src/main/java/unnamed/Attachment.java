@@ -1,18 +1,18 @@
 package unnamed;
 
-/** An attachment: a file id, b name, c kind, d preview, e upload status. */
+/** An attachment and its upload status. */
 public final class Attachment {
-  public final String a;
-  public final String b;
-  public final String c;
-  public final String d;
-  public final AttachmentStatus e;
+  public final String fileId;
+  public final String name;
+  public final String kind;
+  public final String preview;
+  public final AttachmentStatus status;
 
-  public Attachment(String a, String b, String c, String d, AttachmentStatus e) {
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
+  public Attachment(String fileId, String name, String kind, String preview, AttachmentStatus status) {
+    this.fileId = fileId;
+    this.name = name;
+    this.kind = kind;
+    this.preview = preview;
+    this.status = status;
   }
 }

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 /** The avatar store: its SharedPreferences hold the chosen avatars under "ai" and "user". */
 public final class AvatarStore {
-  public final SharedPreferences a;
+  public final SharedPreferences prefs;
 
-  public AvatarStore(SharedPreferences a) {
-    this.a = a;
+  public AvatarStore(SharedPreferences prefs) {
+    this.prefs = prefs;
   }
 }

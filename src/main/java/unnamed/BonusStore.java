@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 /** The bonus-bar store: its SharedPreferences hold "hiddenUntil". */
 public final class BonusStore {
-  public final SharedPreferences d;
+  public final SharedPreferences prefs;
 
-  public BonusStore(SharedPreferences d) {
-    this.d = d;
+  public BonusStore(SharedPreferences prefs) {
+    this.prefs = prefs;
   }
 }

@@ -22,25 +22,26 @@ import notrack.ai.data.promo.PromoConfig;
 
 /** The chat screen's view model. */
 public final class ChatViewModel extends ViewModel {
-  public final AppServices b;
-  public final MutableStateFlow c;
-  public final ReadonlyStateFlow d;
-  public Job g;
+  public final AppServices services;
+  public final MutableStateFlow state;
+  public final ReadonlyStateFlow stateView;
+  public Job generation;
   /** Whether the pick is shown. */
-  public final MutableStateFlow v = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+  public final MutableStateFlow pickShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
   /** The bonus bar shown, or null. */
-  public final MutableStateFlow x = StateFlowKt.MutableStateFlow(null);
+  public final MutableStateFlow bonusBar = StateFlowKt.MutableStateFlow(null);
   /** The start's handler of UI events. */
   public volatile Consumer<Object> events;
   private final VoicePlayer player = new VoicePlayer();
 
-  public ChatViewModel(AppServices b) {
-    this.b = b;
-    AvatarStore avatars = b.h();
-    AuthState session = new AuthState(b.settings.getString(ApiClient.TOKEN, null));
-    // Fields 30 (E), 46 (U) and 47 (V) come from the stores; the rest keep the defaults.
-    this.c = StateFlowKt.MutableStateFlow(ChatState.a(new ChatState(), null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, session, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, avatars.a.getString("user", null), avatars.a.getString("ai", null), ~(1 << 30), 16383));
-    this.d = new ReadonlyStateFlow(c);
+  public ChatViewModel(AppServices services) {
+    this.services = services;
+    AvatarStore avatars = services.avatarStore();
+    AuthState session = new AuthState(services.settings.getString(ApiClient.TOKEN, null));
+    // The session and the two avatars (fields 30, 46 and 47) come from the stores; the rest keep the
+    // defaults.
+    this.state = StateFlowKt.MutableStateFlow(ChatState.copy(new ChatState(), null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, session, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, avatars.prefs.getString("user", null), avatars.prefs.getString("ai", null), ~(1 << 30), 16383));
+    this.stateView = new ReadonlyStateFlow(state);
     BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
       loadPromo();
       return Unit.INSTANCE;
@@ -51,19 +52,19 @@ public final class ChatViewModel extends ViewModel {
   private void loadPromo() {
     PromoConfig config;
     try {
-      config = b.api.config();
+      config = services.api.config();
     } catch (Exception e) {
       return;
     }
     long now = System.currentTimeMillis();
-    v.setValue(config.getPickSlot().getClickUrl().length() > 0 && now > b.c.a.getLong("pick.until", 0L));
+    pickShown.setValue(config.getPickSlot().getClickUrl().length() > 0 && now > services.pickSettings.prefs.getLong("pick.until", 0L));
     BonusBar bar = config.getBonusBar();
-    x.setValue(bar != null && now > b.d.d.getLong("hiddenUntil", 0L) ? bar : null);
-    b.c.b = config;
+    bonusBar.setValue(bar != null && now > services.bonusStore.prefs.getLong("hiddenUntil", 0L) ? bar : null);
+    services.pickSettings.config = config;
   }
 
   /** Hands a UI event to the start. */
-  public final void I(Object event) {
+  public final void sendEvent(Object event) {
     Consumer<Object> handler = events;
     if (handler != null) {
       handler.accept(event);
@@ -73,61 +74,61 @@ public final class ChatViewModel extends ViewModel {
   /** Replaces the state by compare-and-set, retrying until no other update came in between. */
   final void update(UnaryOperator<ChatState> change) {
     while (true) {
-      Object value = c.getValue();
-      if (c.compareAndSet(value, change.apply((ChatState) value))) {
+      Object value = state.getValue();
+      if (state.compareAndSet(value, change.apply((ChatState) value))) {
         return;
       }
     }
   }
 
-  /** closeVoiceMenu: P false. */
-  public final void l() {
-    update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65023));
+  /** Closes the voice menu. */
+  public final void closeVoiceMenu() {
+    update(s -> ChatState.copy(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65023));
   }
 
-  /** dismissVoiceGate: s false. */
-  public final void n() {
-    update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -262145, 65535));
+  /** Dismisses the voice gate. */
+  public final void dismissVoiceGate() {
+    update(s -> ChatState.copy(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -262145, 65535));
   }
 
-  /** dismissImageGate: D null. */
-  public final void m() {
-    update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -536870913, 65535));
+  /** Dismisses the image gate. */
+  public final void dismissImageGate() {
+    update(s -> ChatState.copy(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -536870913, 65535));
   }
 
-  /** clearAccountError: K null. */
-  public final void k() {
-    update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65519));
+  /** Clears the account error. */
+  public final void clearAccountError() {
+    update(s -> ChatState.copy(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65519));
   }
 
-  /** Clears the chat selection C. */
-  public final void p() {
-    update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, new LinkedHashSet<>(), null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -268435457, 65535));
+  /** Clears the chat selection. */
+  public final void clearChatSelection() {
+    update(s -> ChatState.copy(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, new LinkedHashSet<>(), null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -268435457, 65535));
   }
 
-  /** Selects every chat of r. */
-  public final void B() {
+  /** Selects every chat. */
+  public final void selectAllChats() {
     update(s -> {
       Set<String> ids = new LinkedHashSet<>();
-      for (ChatDto chat : s.r) {
+      for (ChatDto chat : s.chats) {
         ids.add(chat.getChatId());
       }
-      return ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, ids, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -268435457, 65535);
+      return ChatState.copy(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, ids, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -268435457, 65535);
     });
   }
 
   /** Stops the voice playback before a new reply. */
-  public final void o() {
-    player.e();
+  public final void stopVoicePlayback() {
+    player.stop();
   }
 
   /** Asks the backend to stop generating in the current chat. */
-  public final void q() {
-    String chatId = ((ChatState) c.getValue()).d;
+  public final void stopGeneration() {
+    String chatId = ((ChatState) state.getValue()).chatId;
     if (chatId != null) {
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
         try {
-          b.api.stop(chatId);
+          services.api.stop(chatId);
         } catch (IOException ignored) {
           // The reply is dropped on this side all the same.
         }
@@ -139,11 +140,11 @@ public final class ChatViewModel extends ViewModel {
   /** Stops the voice playback with the screen. */
   @Override
   protected void onCleared() {
-    player.e();
+    player.stop();
   }
 
   /** The voice player. */
-  public final VoicePlayer y() {
+  public final VoicePlayer voicePlayer() {
     return player;
   }
 }

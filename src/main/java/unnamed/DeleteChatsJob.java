@@ -25,7 +25,7 @@ public final class DeleteChatsJob implements Function2<Object, Object, Object> {
     Set<Object> deleted = new HashSet<>();
     for (Object id : ids) {
       try {
-        if (p.b.api.deleteChat((String) id).getOk()) {
+        if (p.services.api.deleteChat((String) id).getOk()) {
           deleted.add(id);
         }
       } catch (IOException ignored) {
@@ -34,12 +34,12 @@ public final class DeleteChatsJob implements Function2<Object, Object, Object> {
     }
     p.update(s -> {
       List<ChatDto> left = new ArrayList<>();
-      for (ChatDto chat : s.r) {
+      for (ChatDto chat : s.chats) {
         if (!deleted.contains(chat.getChatId())) {
           left.add(chat);
         }
       }
-      return ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, left, false, null, null, false, false, null, null, null, null, false, new LinkedHashSet<>(), null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -268566529, 65535);
+      return ChatState.copy(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, left, false, null, null, false, false, null, null, null, null, false, new LinkedHashSet<>(), null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -268566529, 65535);
     });
     return Unit.INSTANCE;
   }

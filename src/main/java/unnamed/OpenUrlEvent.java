@@ -2,9 +2,9 @@ package unnamed;
 
 /** UI event: open a URL. */
 public final class OpenUrlEvent {
-  public final String a;
+  public final String url;
 
-  public OpenUrlEvent(String a) {
-    this.a = a;
+  public OpenUrlEvent(String url) {
+    this.url = url;
   }
 }

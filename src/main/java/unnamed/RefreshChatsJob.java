@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import notrack.ai.data.api.ChatDto;
 
-/** Refreshes the chat list r from the backend. */
+/** Refreshes the chat list from the backend. */
 public final class RefreshChatsJob implements Function2<Object, Object, Object> {
   private final ChatViewModel p;
 
@@ -18,11 +18,11 @@ public final class RefreshChatsJob implements Function2<Object, Object, Object> 
   public Object invoke(Object scope, Object continuation) {
     List<ChatDto> chats;
     try {
-      chats = p.b.api.chats().getChats();
+      chats = p.services.api.chats().getChats();
     } catch (IOException e) {
       return Unit.INSTANCE;
     }
-    p.update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, chats, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -131073, 65535));
+    p.update(s -> ChatState.copy(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, chats, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -131073, 65535));
     return Unit.INSTANCE;
   }
 }

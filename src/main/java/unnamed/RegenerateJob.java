@@ -15,7 +15,7 @@ import notrack.ai.data.api.VisionQuotaError;
 
 /**
  * Sends a user message again (kind 5, regenerate): a streaming AI placeholder ends the list while the
- * backend answers; its reply replaces the placeholder, a vision quota error sets D. A reply that comes
+ * backend answers; its reply replaces the placeholder, a vision quota error sets the image gate. A reply that comes
  * after the job was cancelled is not applied.
  */
 public final class RegenerateJob implements Function2<Object, Object, Object> {
@@ -33,16 +33,16 @@ public final class RegenerateJob implements Function2<Object, Object, Object> {
 
   @Override
   public Object invoke(Object scope, Object continuation) {
-    String chatId = ((ChatState) p.c.getValue()).d;
-    ChatMessage placeholder = new ChatMessage(null, "", MessageRole.AI, userMessage.d + 1, true, new ArrayList<>(), null, via, null);
+    String chatId = ((ChatState) p.state.getValue()).chatId;
+    ChatMessage placeholder = new ChatMessage(null, "", MessageRole.AI, userMessage.turn + 1, true, new ArrayList<>(), null, via, null);
     p.update(s -> {
-      List<ChatMessage> list = CollectionsKt.toMutableList(s.a);
+      List<ChatMessage> list = CollectionsKt.toMutableList(s.messages);
       list.add(placeholder);
-      return ChatState.a(s, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 65535);
+      return ChatState.copy(s, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 65535);
     });
     Object answer;
     try {
-      answer = p.b.api.dispatch(new DispatchRequest(userMessage.b, chatId, new ArrayList(fileIds), true, false, via,
+      answer = p.services.api.dispatch(new DispatchRequest(userMessage.text, chatId, new ArrayList(fileIds), true, false, via,
           Locale.getDefault().getLanguage(), null));
     } catch (IOException e) {
       answer = null;
@@ -52,17 +52,17 @@ public final class RegenerateJob implements Function2<Object, Object, Object> {
     }
     Object reply = answer;
     p.update(s -> {
-      List<ChatMessage> list = CollectionsKt.toMutableList(s.a);
+      List<ChatMessage> list = CollectionsKt.toMutableList(s.messages);
       int at = list.indexOf(placeholder);
       if (at >= 0 && reply instanceof MessageDto) {
         MessageDto message = (MessageDto) reply;
-        list.set(at, new ChatMessage(message.getMessageId(), message.getContent(), MessageRole.AI, placeholder.d, false,
-            placeholder.f, null, message.getVia(), null));
+        list.set(at, new ChatMessage(message.getMessageId(), message.getContent(), MessageRole.AI, placeholder.turn, false,
+            placeholder.attachments, null, message.getVia(), null));
       } else if (at >= 0) {
         list.remove(at);
       }
-      VisionQuotaError quota = reply instanceof VisionQuotaError ? (VisionQuotaError) reply : s.D;
-      return ChatState.a(s, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, quota, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -536870916, 65535);
+      VisionQuotaError quota = reply instanceof VisionQuotaError ? (VisionQuotaError) reply : s.imageGate;
+      return ChatState.copy(s, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, quota, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -536870916, 65535);
     });
     return Unit.INSTANCE;
   }

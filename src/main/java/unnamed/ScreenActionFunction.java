@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import androidx.lifecycle.ViewModelKt;
@@ -65,31 +64,31 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     switch (kind) {
     case 0: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    p.l();
+    p.closeVoiceMenu();
     return Unit.INSTANCE;
     }
     case 1: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    p.n();
+    p.dismissVoiceGate();
     return Unit.INSTANCE;
     }
     case 2: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    p.m();
+    p.dismissImageGate();
     return Unit.INSTANCE;
     }
     case 3: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.c;
-    String avatarKey = ((ChatState) stateFlow.getValue()).T;
+    MutableStateFlow stateFlow = p.state;
+    String avatarKey = ((ChatState) stateFlow.getValue()).avatarPickerKey;
     // Nothing is cleared when no avatar key is set.
     if (avatarKey != null) {
       // When signed out, the key is removed from local preferences at once; when signed in, the
       // work is handed to a job started through BuildersKt.launch.
-      if (!((ChatState) stateFlow.getValue()).E.getSignedIn()) {
-        AvatarStore avatarStore = p.b.h();
+      if (!((ChatState) stateFlow.getValue()).session.getSignedIn()) {
+        AvatarStore avatarStore = p.services.avatarStore();
         avatarStore.getClass();
-        avatarStore.a.edit().remove(avatarKey).apply();
+        avatarStore.prefs.edit().remove(avatarKey).apply();
         // Compare-and-set retry: the copy is rebuilt from a fresh read until compareAndSet accepts it,
         // so a concurrent update to the state is never overwritten.
         while (true) {
@@ -97,7 +96,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
           
           // The key "ai" selects a different final mask, so that key resets a different set of
           // fields than any other key.
-          if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, avatarKey.equals("ai") ? 32767 : 49151))) {
+          if (stateFlow.compareAndSet(value, ChatState.copy((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, avatarKey.equals("ai") ? 32767 : 49151))) {
             break;
           }
         }
@@ -109,11 +108,11 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     case 4: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.c;
+    MutableStateFlow stateFlow = p.state;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 57343))) {
+      if (stateFlow.compareAndSet(value, ChatState.copy((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 57343))) {
         break;
       }
     }
@@ -121,11 +120,11 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     case 5: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.c;
+    MutableStateFlow stateFlow = p.state;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65531))) {
+      if (stateFlow.compareAndSet(value, ChatState.copy((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65531))) {
         break;
       }
     }
@@ -145,11 +144,11 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     case 8: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.c;
+    MutableStateFlow stateFlow = p.state;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65518))) {
+      if (stateFlow.compareAndSet(value, ChatState.copy((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65518))) {
         break;
       }
     }
@@ -157,18 +156,19 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     case 9: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    p.k();
+    p.clearAccountError();
     return Unit.INSTANCE;
     }
     case 10: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    // The instructions stay open while the state behind p.d.c has w set.
-    if (!((ChatState) p.d.c.getValue()).w) {
-      MutableStateFlow stateFlow = p.c;
+    // The instructions stay open while the state behind p.stateView.flow has savingInstructions
+    // set.
+    if (!((ChatState) p.stateView.flow.getValue()).savingInstructions) {
+      MutableStateFlow stateFlow = p.state;
       while (true) {
         Object value = stateFlow.getValue();
         
-        if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -10485761, 65535))) {
+        if (stateFlow.compareAndSet(value, ChatState.copy((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -10485761, 65535))) {
           break;
         }
       }
@@ -177,13 +177,13 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     case 11: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    p.p();
+    p.clearChatSelection();
     return Unit.INSTANCE;
     }
     case 12: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    // No work is started when C is empty.
-    List ids = CollectionsKt.toList((Iterable) ((ChatState) p.d.c.getValue()).C);
+    // No work is started when no chat is selected.
+    List ids = CollectionsKt.toList((Iterable) ((ChatState) p.stateView.flow.getValue()).selectedChatIds);
     boolean empty = ids.isEmpty();
     if (!empty) {
       BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteChatsJob(p, ids, null));
@@ -192,7 +192,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     case 13: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    p.B();
+    p.selectAllChats();
     return Unit.INSTANCE;
     }
     case 14: {
@@ -203,25 +203,25 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     case 15: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    PickSettings pickSettings = p.b.c;
-    String clickUrl = pickSettings.b.getPickSlot().getClickUrl();
+    PickSettings pickSettings = p.services.pickSettings;
+    String clickUrl = pickSettings.config.getPickSlot().getClickUrl();
     // An empty click URL opens nothing.
     if (clickUrl.length() > 0) {
-      p.I(new OpenUrlEvent(clickUrl));
+      p.sendEvent(new OpenUrlEvent(clickUrl));
     }
     return Unit.INSTANCE;
     }
     case 16: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    PickSettings pickSettings = p.b.c;
-    int days = pickSettings.b.getPickSlot().getDismissDays();
+    PickSettings pickSettings = p.services.pickSettings;
+    int days = pickSettings.config.getPickSlot().getDismissDays();
     // A value below one day is raised to one, so the pick stays hidden for at least a day.
     int safeDays = days >= 1 ? days : 1;
     // The long literal keeps the product in long arithmetic; for example, 3 days puts the deadline
     // 259,200,000 ms after now.
-    pickSettings.a.edit().putLong("pick.until", System.currentTimeMillis() + (safeDays * 86400000L))
+    pickSettings.prefs.edit().putLong("pick.until", System.currentTimeMillis() + (safeDays * 86400000L))
       .apply();
-    MutableStateFlow stateFlow = p.v;
+    MutableStateFlow stateFlow = p.pickShown;
     Boolean v = Boolean.FALSE;
     stateFlow.getClass();
     stateFlow.setValue(v);
@@ -229,11 +229,11 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     case 17: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.c;
+    MutableStateFlow stateFlow = p.state;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, NoSheet.a, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -65537, 65535))) {
+      if (stateFlow.compareAndSet(value, ChatState.copy((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, NoSheet.INSTANCE, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -65537, 65535))) {
         break;
       }
     }
@@ -241,36 +241,36 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     case 18: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    BonusBar bonus = (BonusBar) p.x.getValue();
+    BonusBar bonus = (BonusBar) p.bonusBar.getValue();
     if (bonus == null) {
       return Unit.INSTANCE;
     }
     String lang = Locale.getDefault().getLanguage();
     BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextArgumentJob(0, p, null, lang));
-    p.I(new OpenUrlEvent(bonus.getUrl()));
+    p.sendEvent(new OpenUrlEvent(bonus.getUrl()));
     return Unit.INSTANCE;
     }
     case 19: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    BonusStore g = p.b.d;
-    BonusBar b = (BonusBar) p.x.getValue();
+    BonusStore bonusStore = p.services.bonusStore;
+    BonusBar bar = (BonusBar) p.bonusBar.getValue();
     // Without a current bar, the hide period defaults to 24 hours.
-    int hours = b != null ? b.getHideHours() : 24;
-    g.getClass();
+    int hours = bar != null ? bar.getHideHours() : 24;
+    bonusStore.getClass();
     // The hours go through RangesKt.coerceIn with bounds 1 and 720 before use; 24 hours puts the
     // deadline 86,400,000 ms after now, computed in long arithmetic.
     int safe = RangesKt.coerceIn(hours, 1, 720);
-    ((SharedPreferences) g.d).edit()
+    bonusStore.prefs.edit()
       .putLong("hiddenUntil", System.currentTimeMillis() + (safe * 3600000L))
       .apply();
     // The bar is cleared only after the deadline is stored.
-    p.x.setValue(null);
+    p.bonusBar.setValue(null);
     return Unit.INSTANCE;
     }
     case 20: {
-    VoicePlayer player = ((ChatViewModel) this.receiver).y();
-    MutableStateFlow stateFlow = player.d;
-    MediaPlayer mediaPlayer = player.j;
+    VoicePlayer player = ((ChatViewModel) this.receiver).voicePlayer();
+    MutableStateFlow stateFlow = player.state;
+    MediaPlayer mediaPlayer = player.mediaPlayer;
     // With no player there is nothing to pause or start.
     if (mediaPlayer == null) {
       return Unit.INSTANCE;
@@ -281,20 +281,20 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
       if (mediaPlayer.isPlaying()) {
         mediaPlayer.pause();
         PlayerState current = (PlayerState) stateFlow.getValue();
-        PlayerState updated = PlayerState.a(current, false, true, 0.0d, 0.0d, 0.0f, null, 495);
+        PlayerState updated = PlayerState.copy(current, false, true, 0.0d, 0.0d, 0.0f, null, 495);
         while (!stateFlow.compareAndSet(current, updated)) {
           current = (PlayerState) stateFlow.getValue();
-          updated = PlayerState.a(current, false, true, 0.0d, 0.0d, 0.0f, null, 495);
+          updated = PlayerState.copy(current, false, true, 0.0d, 0.0d, 0.0f, null, 495);
         }
       } else {
         mediaPlayer.start();
         // A speed chosen while paused was only stored, so it is applied now.
-        mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(((PlayerState) stateFlow.getValue()).h));
+        mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(((PlayerState) stateFlow.getValue()).speed));
         PlayerState current2 = (PlayerState) stateFlow.getValue();
-        PlayerState updated2 = PlayerState.a(current2, false, false, 0.0d, 0.0d, 0.0f, null, 495);
+        PlayerState updated2 = PlayerState.copy(current2, false, false, 0.0d, 0.0d, 0.0f, null, 495);
         while (!stateFlow.compareAndSet(current2, updated2)) {
           current2 = (PlayerState) stateFlow.getValue();
-          updated2 = PlayerState.a(current2, false, false, 0.0d, 0.0d, 0.0f, null, 495);
+          updated2 = PlayerState.copy(current2, false, false, 0.0d, 0.0d, 0.0f, null, 495);
         }
       }
     } catch (IllegalStateException unused) {
@@ -304,26 +304,26 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     case 21: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.c;
+    MutableStateFlow stateFlow = p.state;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, true, null, null, null, null, null, null, -1, 65023))) {
+      if (stateFlow.compareAndSet(value, ChatState.copy((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, true, null, null, null, null, null, null, -1, 65023))) {
         break;
       }
     }
     return Unit.INSTANCE;
     }
     case 22: {
-    VoicePlayer player = ((ChatViewModel) this.receiver).y();
-    MutableStateFlow stateFlow = player.d;
-    float current = ((PlayerState) stateFlow.getValue()).h;
-    float[] speeds = VoicePlayer.s;
+    VoicePlayer player = ((ChatViewModel) this.receiver).voicePlayer();
+    MutableStateFlow stateFlow = player.state;
+    float current = ((PlayerState) stateFlow.getValue()).speed;
+    float[] speeds = VoicePlayer.SPEEDS;
     // For example, with four speeds and the current speed at index 3, the next speed is the one at
     // index 0.
     int idx = -1;
     for (int index = 0; index < speeds.length; index++) {
-      // This is an exact float comparison; a speed that is not in s leaves idx at -1.
+      // This is an exact float comparison; a speed that is not in SPEEDS leaves idx at -1.
       if (speeds[index] == current) {
         idx = index;
         break;
@@ -333,12 +333,12 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     float next = idx < 0 ? speeds[0] : speeds[(idx + 1) % speeds.length];
     // The new speed is written to the state even when there is no player or it is paused.
     PlayerState state = (PlayerState) stateFlow.getValue();
-    PlayerState updated = PlayerState.a(state, false, false, 0.0d, 0.0d, next, null, 383);
+    PlayerState updated = PlayerState.copy(state, false, false, 0.0d, 0.0d, next, null, 383);
     while (!stateFlow.compareAndSet(state, updated)) {
       state = (PlayerState) stateFlow.getValue();
-      updated = PlayerState.a(state, false, false, 0.0d, 0.0d, next, null, 383);
+      updated = PlayerState.copy(state, false, false, 0.0d, 0.0d, next, null, 383);
     }
-    MediaPlayer mediaPlayer = player.j;
+    MediaPlayer mediaPlayer = player.mediaPlayer;
     if (mediaPlayer == null) {
       return Unit.INSTANCE;
     }
@@ -354,51 +354,51 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     return Unit.INSTANCE;
     }
     case 23: {
-    VoicePlayer player = ((ChatViewModel) this.receiver).y();
-    player.e();
+    VoicePlayer player = ((ChatViewModel) this.receiver).voicePlayer();
+    player.stop();
     return Unit.INSTANCE;
     }
     case 24: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.c;
-    Job existing = p.g;
-    // The old job is cancelled first, because once p.g is null it can no longer be reached from
+    MutableStateFlow stateFlow = p.state;
+    Job existing = p.generation;
+    // The old job is cancelled first, because once p.generation is null it can no longer be reached from
     // here.
     if (existing != null) {
       existing.cancel((CancellationException) null);
     }
-    p.q();
-    p.g = null;
+    p.stopGeneration();
+    p.generation = null;
     while (true) {
       Object value = stateFlow.getValue();
       
-      if (stateFlow.compareAndSet(value, ChatState.a((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -3, 65535))) {
+      if (stateFlow.compareAndSet(value, ChatState.copy((ChatState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -3, 65535))) {
         break;
       }
     }
-    // Second retry loop: it finds the last AI message with e set and rebuilds only that entry,
+    // Second retry loop: it finds the last AI message still streaming and rebuilds only that entry,
     // taking the list from fresh state on each attempt.
     while (true) {
       Object value = stateFlow.getValue();
       ChatState state = (ChatState) value;
-      List list = CollectionsKt.toMutableList(state.a);
+      List list = CollectionsKt.toMutableList(state.messages);
       ListIterator it = list.listIterator(list.size());
       int idx = -1;
       while (true) {
         if (!it.hasPrevious()) {
           break;
         }
-        ChatMessage g = (ChatMessage) it.previous();
-        if (g.c == MessageRole.AI && g.e) {
+        ChatMessage message = (ChatMessage) it.previous();
+        if (message.role == MessageRole.AI && message.streaming) {
           // After previous(), nextIndex() is the index of the element just returned.
           idx = it.nextIndex();
           break;
         }
       }
       if (idx != -1) {
-        list.set(idx, ChatMessage.a((ChatMessage) list.get(idx), null, null, null, 495));
+        list.set(idx, ChatMessage.copy((ChatMessage) list.get(idx), null, null, null, 495));
       }
-      if (stateFlow.compareAndSet(value, ChatState.a(state, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 65535))) {
+      if (stateFlow.compareAndSet(value, ChatState.copy(state, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 65535))) {
         break;
       }
     }
@@ -406,20 +406,20 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     case 25: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.d.c;
-    boolean generating = ((ChatState) stateFlow.getValue()).b;
+    MutableStateFlow stateFlow = p.stateView.flow;
+    boolean generating = ((ChatState) stateFlow.getValue()).generating;
     // Nothing is resent while a response is being generated.
     if (generating) {
       return Unit.INSTANCE;
     }
-    List messages = ((ChatState) stateFlow.getValue()).a;
+    List messages = ((ChatState) stateFlow.getValue()).messages;
     ListIterator it = messages.listIterator(messages.size());
     int idx = -1;
     while (true) {
       if (!it.hasPrevious()) {
         break;
       }
-      if (((ChatMessage) it.previous()).c == MessageRole.USER) {
+      if (((ChatMessage) it.previous()).role == MessageRole.USER) {
         idx = it.nextIndex();
         break;
       }
@@ -429,47 +429,47 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
       return Unit.INSTANCE;
     }
     ChatMessage editedUserMessage = (ChatMessage) messages.get(idx);
-    Iterable attachments = editedUserMessage.f;
+    Iterable attachments = editedUserMessage.attachments;
     List readyAttachments = new ArrayList();
     for (Object element : attachments) {
       Attachment attachment = (Attachment) element;
-      // Only READY attachments are kept, and of those only the ones with a non-null name a are
+      // Only READY attachments are kept, and of those only the ones with a non-null file id are
       // passed on.
-      if (attachment.e == AttachmentStatus.READY) {
+      if (attachment.status == AttachmentStatus.READY) {
         readyAttachments.add(element);
       }
     }
     Iterator readyIterator = readyAttachments.iterator();
-    List fileNames = new ArrayList();
+    List fileIds = new ArrayList();
     while (readyIterator.hasNext()) {
       Attachment attachment = (Attachment) readyIterator.next();
-      String name = attachment.a;
-      if (name != null) {
-        fileNames.add(name);
+      String fileId = attachment.fileId;
+      if (fileId != null) {
+        fileIds.add(fileId);
       }
     }
     // The history is cut after the last user message, so every later reply is dropped.
     List editedMessages = CollectionsKt.toList(messages.subList(0, idx + 1));
-    MutableStateFlow stateFlow2 = p.c;
+    MutableStateFlow stateFlow2 = p.state;
     while (true) {
       Object value = stateFlow2.getValue();
       
-      if (stateFlow2.compareAndSet(value, ChatState.a((ChatState) value, editedMessages, true, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -4, 65535))) {
+      if (stateFlow2.compareAndSet(value, ChatState.copy((ChatState) value, editedMessages, true, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -4, 65535))) {
         break;
       }
     }
-    p.I(c10.a);
-    p.I(e10.a);
-    // Any previous job is cancelled before the new one is stored in p.g, where a later cancel can
-    // reach it.
-    Job existingJob = p.g;
+    p.sendEvent(c10.INSTANCE);
+    p.sendEvent(e10.INSTANCE);
+    // Any previous job is cancelled before the new one is stored in p.generation, where a later
+    // cancel can reach it.
+    Job existingJob = p.generation;
     if (existingJob != null) {
       existingJob.cancel((CancellationException) null);
     }
-    p.o();
-    // c is read from p.d.c, not from p.c, which was just updated.
-    String pickTakenUrl = ((ChatState) stateFlow.getValue()).c;
-    p.g = BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegenerateJob(p, editedUserMessage, pickTakenUrl, fileNames, null, 5));
+    p.stopVoicePlayback();
+    // via is read from p.stateView.flow, not from p.state, which was just updated.
+    String pickTakenUrl = ((ChatState) stateFlow.getValue()).via;
+    p.generation = BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegenerateJob(p, editedUserMessage, pickTakenUrl, fileIds, null, 5));
     return Unit.INSTANCE;
     }
     case 26: {

@@ -20,16 +20,16 @@ public final class TextArgumentJob implements Function2<Object, Object, Object> 
   public Object invoke(Object scope, Object continuation) {
     try {
       if (kind == 0) {
-        p.b.api.promoClick(argument);
+        p.services.api.promoClick(argument);
         return Unit.INSTANCE;
       }
-      p.b.api.deleteAvatar(argument);
+      p.services.api.deleteAvatar(argument);
     } catch (IOException e) {
       return Unit.INSTANCE;
     }
     // Once the backend has deleted it, the avatar is cleared here as when signed out.
-    p.b.h().a.edit().remove(argument).apply();
-    p.update(s -> ChatState.a(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, argument.equals("ai") ? 32767 : 49151));
+    p.services.avatarStore().prefs.edit().remove(argument).apply();
+    p.update(s -> ChatState.copy(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, argument.equals("ai") ? 32767 : 49151));
     return Unit.INSTANCE;
   }
 }

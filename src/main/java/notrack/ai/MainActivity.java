@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
 
     private void onEvent(Object event) {
         if (event instanceof OpenUrlEvent) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((OpenUrlEvent) event).a)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((OpenUrlEvent) event).url)));
         }
     }
 

@@ -20,12 +20,12 @@ public class MainActivityTest extends StandInTest {
   public void startLoadsSessionAvatarsAndShowsPromosAsConfigured() {
     settings.edit().putString("ai", "robot").putString("user", "cat").commit();
     ChatViewModel viewModel = start();
-    ChatState state = (ChatState) viewModel.d.c.getValue();
-    assertTrue(state.E.getSignedIn());
-    assertEquals("cat", state.U);
-    assertEquals("robot", state.V);
-    assertEquals(Boolean.TRUE, viewModel.v.getValue());
-    assertEquals("https://bonus.test/b", ((BonusBar) viewModel.x.getValue()).getUrl());
+    ChatState state = (ChatState) viewModel.stateView.flow.getValue();
+    assertTrue(state.session.getSignedIn());
+    assertEquals("cat", state.userAvatar);
+    assertEquals("robot", state.aiAvatar);
+    assertEquals(Boolean.TRUE, viewModel.pickShown.getValue());
+    assertEquals("https://bonus.test/b", ((BonusBar) viewModel.bonusBar.getValue()).getUrl());
   }
 
   @Test
@@ -33,15 +33,15 @@ public class MainActivityTest extends StandInTest {
     long later = System.currentTimeMillis() + 60_000;
     settings.edit().putLong("pick.until", later).putLong("hiddenUntil", later).remove("token").commit();
     ChatViewModel viewModel = start();
-    assertFalse(((ChatState) viewModel.c.getValue()).E.getSignedIn());
-    assertEquals(Boolean.FALSE, viewModel.v.getValue());
-    assertNull(viewModel.x.getValue());
+    assertFalse(((ChatState) viewModel.state.getValue()).session.getSignedIn());
+    assertEquals(Boolean.FALSE, viewModel.pickShown.getValue());
+    assertNull(viewModel.bonusBar.getValue());
   }
 
   @Test
   public void openUrlEventStartsAViewIntent() {
     ChatViewModel viewModel = start();
-    viewModel.I(new OpenUrlEvent("https://example.test/x"));
+    viewModel.sendEvent(new OpenUrlEvent("https://example.test/x"));
     Intent intent = shadowOf(controller.get()).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals("https://example.test/x", intent.getDataString());

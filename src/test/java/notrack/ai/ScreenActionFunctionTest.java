@@ -58,12 +58,12 @@ public class ScreenActionFunctionTest extends StandInTest {
   }
 
   static ChatState state(ChatViewModel viewModel) {
-    return (ChatState) viewModel.c.getValue();
+    return (ChatState) viewModel.state.getValue();
   }
 
-  /** Sets fields of the view model's state, as the screens would have left it: letter, value, ... */
+  /** Sets fields of the view model's state, as the screens would have left it: field letter (position), value, ... */
   static void set(ChatViewModel viewModel, Object... changes) throws Exception {
-    Method copy = Arrays.stream(ChatState.class.getMethods()).filter(m -> m.getName().equals("a")).findFirst().get();
+    Method copy = Arrays.stream(ChatState.class.getMethods()).filter(m -> m.getName().equals("copy")).findFirst().get();
     Class<?>[] types = copy.getParameterTypes();
     Object[] args = new Object[types.length];
     args[0] = state(viewModel);
@@ -78,7 +78,7 @@ public class ScreenActionFunctionTest extends StandInTest {
     }
     args[49] = (int) keep;
     args[50] = (int) (keep >>> 32) & 0xFFFF;
-    viewModel.c.setValue(copy.invoke(null, args));
+    viewModel.state.setValue(copy.invoke(null, args));
   }
 
   static ChatDto chat(String id) {
@@ -97,9 +97,9 @@ public class ScreenActionFunctionTest extends StandInTest {
   public void voiceMenuClosesAndOpens() throws Exception {
     ChatViewModel viewModel = start();
     act(viewModel, 21);
-    assertTrue(state(viewModel).P);
+    assertTrue(state(viewModel).voiceMenuOpen);
     act(viewModel, 0);
-    assertFalse(state(viewModel).P);
+    assertFalse(state(viewModel).voiceMenuOpen);
   }
 
   @Test
@@ -107,11 +107,11 @@ public class ScreenActionFunctionTest extends StandInTest {
     ChatViewModel viewModel = start();
     set(viewModel, "s", true, "D", new VisionQuotaError(0, 0, null, null, null), "K", "e");
     act(viewModel, 1);
-    assertFalse(state(viewModel).s);
+    assertFalse(state(viewModel).voiceGate);
     act(viewModel, 2);
-    assertNull(state(viewModel).D);
+    assertNull(state(viewModel).imageGate);
     act(viewModel, 9);
-    assertNull(state(viewModel).K);
+    assertNull(state(viewModel).accountError);
   }
 
   @Test
@@ -119,12 +119,12 @@ public class ScreenActionFunctionTest extends StandInTest {
     ChatViewModel viewModel = start();
     set(viewModel, "T", "ai", "I", "code", "G", "del-1", "K", "e");
     act(viewModel, 4);
-    assertNull(state(viewModel).T);
+    assertNull(state(viewModel).avatarPickerKey);
     act(viewModel, 5);
-    assertNull(state(viewModel).I);
+    assertNull(state(viewModel).recoveryCode);
     act(viewModel, 8);
-    assertNull(state(viewModel).G);
-    assertNull(state(viewModel).K);
+    assertNull(state(viewModel).pendingDeletion);
+    assertNull(state(viewModel).accountError);
   }
 
   @Test
@@ -133,16 +133,16 @@ public class ScreenActionFunctionTest extends StandInTest {
     backend.account("t1").avatars.put("ai", "robot");
     ChatViewModel viewModel = start();
     act(viewModel, 3);
-    assertEquals("robot", state(viewModel).V);
+    assertEquals("robot", state(viewModel).aiAvatar);
     set(viewModel, "T", "ai");
     act(viewModel, 3);
-    await(() -> state(viewModel).V == null);
+    await(() -> state(viewModel).aiAvatar == null);
     assertFalse(backend.account("t1").avatars.containsKey("ai"));
     assertFalse(settings.contains("ai"));
-    assertEquals("cat", state(viewModel).U);
+    assertEquals("cat", state(viewModel).userAvatar);
     set(viewModel, "T", "user", "E", new AuthState(null));
     act(viewModel, 3);
-    assertNull(state(viewModel).U);
+    assertNull(state(viewModel).userAvatar);
     assertFalse(settings.contains("user"));
   }
 
@@ -150,7 +150,7 @@ public class ScreenActionFunctionTest extends StandInTest {
   public void signOutTellsTheBackendAndForgetsTheToken() {
     ChatViewModel viewModel = start();
     act(viewModel, 6);
-    await(() -> !state(viewModel).E.getSignedIn());
+    await(() -> !state(viewModel).session.getSignedIn());
     assertTrue(backend.loggedOut.contains("t1"));
     assertFalse(settings.contains("token"));
   }
@@ -159,12 +159,12 @@ public class ScreenActionFunctionTest extends StandInTest {
   public void accountDeletionHoldsTheRequestIdOrTheError() {
     ChatViewModel viewModel = start();
     act(viewModel, 7);
-    await(() -> state(viewModel).G != null);
-    assertEquals(backend.account("t1").deletionId, state(viewModel).G);
+    await(() -> state(viewModel).pendingDeletion != null);
+    assertEquals(backend.account("t1").deletionId, state(viewModel).pendingDeletion);
     settings.edit().remove("token").commit();
     act(viewModel, 7);
-    await(() -> state(viewModel).K != null);
-    assertTrue(state(viewModel).K.contains("401"));
+    await(() -> state(viewModel).accountError != null);
+    assertTrue(state(viewModel).accountError.contains("401"));
   }
 
   @Test
@@ -172,11 +172,11 @@ public class ScreenActionFunctionTest extends StandInTest {
     ChatViewModel viewModel = start();
     set(viewModel, "v", true, "w", true, "x", "draft");
     act(viewModel, 10);
-    assertTrue(state(viewModel).v);
+    assertTrue(state(viewModel).instructionsOpen);
     set(viewModel, "w", false);
     act(viewModel, 10);
-    assertFalse(state(viewModel).v);
-    assertNull(state(viewModel).x);
+    assertFalse(state(viewModel).instructionsOpen);
+    assertNull(state(viewModel).instructionsDraft);
   }
 
   @Test
@@ -184,9 +184,9 @@ public class ScreenActionFunctionTest extends StandInTest {
     ChatViewModel viewModel = start();
     set(viewModel, "r", List.of(chat("c1"), chat("c2")));
     act(viewModel, 13);
-    assertEquals(Set.of("c1", "c2"), state(viewModel).C);
+    assertEquals(Set.of("c1", "c2"), state(viewModel).selectedChatIds);
     act(viewModel, 11);
-    assertTrue(state(viewModel).C.isEmpty());
+    assertTrue(state(viewModel).selectedChatIds.isEmpty());
   }
 
   @Test
@@ -195,14 +195,14 @@ public class ScreenActionFunctionTest extends StandInTest {
     backend.account("t1").chats.put("c2", chat("c2"));
     ChatViewModel viewModel = start();
     act(viewModel, 14);
-    await(() -> state(viewModel).r.size() == 2);
+    await(() -> state(viewModel).chats.size() == 2);
     act(viewModel, 12);
-    assertEquals(2, state(viewModel).r.size());
+    assertEquals(2, state(viewModel).chats.size());
     set(viewModel, "C", Set.of("c1"));
     act(viewModel, 12);
-    await(() -> state(viewModel).r.size() == 1);
-    assertEquals("c2", state(viewModel).r.get(0).getChatId());
-    assertTrue(state(viewModel).C.isEmpty());
+    await(() -> state(viewModel).chats.size() == 1);
+    assertEquals("c2", state(viewModel).chats.get(0).getChatId());
+    assertTrue(state(viewModel).selectedChatIds.isEmpty());
     assertEquals(Set.of("c2"), backend.account("t1").chats.keySet());
   }
 
@@ -211,7 +211,7 @@ public class ScreenActionFunctionTest extends StandInTest {
     ChatViewModel viewModel = start();
     act(viewModel, 15);
     assertEquals("https://pick.test/p", nextIntent().getDataString());
-    viewModel.b.c.b = new PromoConfig();
+    viewModel.services.pickSettings.config = new PromoConfig();
     act(viewModel, 15);
     assertNull(nextIntent());
   }
@@ -221,12 +221,12 @@ public class ScreenActionFunctionTest extends StandInTest {
     ChatViewModel viewModel = start();
     long before = System.currentTimeMillis();
     act(viewModel, 16);
-    assertEquals(Boolean.FALSE, viewModel.v.getValue());
+    assertEquals(Boolean.FALSE, viewModel.pickShown.getValue());
     long until = settings.getLong("pick.until", 0);
     assertTrue(until >= before + 3 * 86400000L && until <= System.currentTimeMillis() + 3 * 86400000L);
     ChatViewModel restarted = new ChatViewModel(new AppServices(settings));
-    await(() -> restarted.b.c.b.getPickSlot().getClickUrl().length() > 0);
-    assertEquals(Boolean.FALSE, restarted.v.getValue());
+    await(() -> restarted.services.pickSettings.config.getPickSlot().getClickUrl().length() > 0);
+    assertEquals(Boolean.FALSE, restarted.pickShown.getValue());
     restarted.clear();
   }
 
@@ -235,7 +235,7 @@ public class ScreenActionFunctionTest extends StandInTest {
     ChatViewModel viewModel = start();
     set(viewModel, "q", "sheet");
     act(viewModel, 17);
-    assertSame(NoSheet.a, state(viewModel).q);
+    assertSame(NoSheet.INSTANCE, state(viewModel).sheet);
   }
 
   @Test
@@ -244,7 +244,7 @@ public class ScreenActionFunctionTest extends StandInTest {
     act(viewModel, 18);
     assertEquals("https://bonus.test/b", nextIntent().getDataString());
     await(() -> backend.clicks.getOrDefault(Locale.getDefault().getLanguage(), 0) == 1);
-    viewModel.x.setValue(null);
+    viewModel.bonusBar.setValue(null);
     act(viewModel, 18);
     assertNull(nextIntent());
   }
@@ -254,7 +254,7 @@ public class ScreenActionFunctionTest extends StandInTest {
     ChatViewModel viewModel = start();
     long before = System.currentTimeMillis();
     act(viewModel, 19);
-    assertNull(viewModel.x.getValue());
+    assertNull(viewModel.bonusBar.getValue());
     assertTrue(settings.getLong("hiddenUntil", 0) >= before + 720 * 3600000L);
     act(viewModel, 19);
     assertTrue(settings.getLong("hiddenUntil", 0) <= System.currentTimeMillis() + 24 * 3600000L);
@@ -277,29 +277,29 @@ public class ScreenActionFunctionTest extends StandInTest {
     ChatViewModel viewModel = start();
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://voice.test/a.mp3"),
         new ShadowMediaPlayer.MediaInfo(5000, 0));
-    viewModel.y().play("https://voice.test/a.mp3");
+    viewModel.voicePlayer().play("https://voice.test/a.mp3");
     act(viewModel, 20);
-    assertTrue(((PlayerState) viewModel.y().d.getValue()).e);
-    assertFalse(viewModel.y().j.isPlaying());
+    assertTrue(((PlayerState) viewModel.voicePlayer().state.getValue()).paused);
+    assertFalse(viewModel.voicePlayer().mediaPlayer.isPlaying());
     act(viewModel, 22);
-    assertEquals(1.25f, ((PlayerState) viewModel.y().d.getValue()).h, 0f);
+    assertEquals(1.25f, ((PlayerState) viewModel.voicePlayer().state.getValue()).speed, 0f);
     assertEquals(1.0f, SpeedShadow.speed, 0f);
     act(viewModel, 20);
-    assertFalse(((PlayerState) viewModel.y().d.getValue()).e);
-    assertTrue(viewModel.y().j.isPlaying());
+    assertFalse(((PlayerState) viewModel.voicePlayer().state.getValue()).paused);
+    assertTrue(viewModel.voicePlayer().mediaPlayer.isPlaying());
     assertEquals(1.25f, SpeedShadow.speed, 0f);
     act(viewModel, 22);
     assertEquals(1.5f, SpeedShadow.speed, 0f);
     act(viewModel, 23);
-    assertNull(viewModel.y().j);
-    assertNull(((PlayerState) viewModel.y().d.getValue()).a);
+    assertNull(viewModel.voicePlayer().mediaPlayer);
+    assertNull(((PlayerState) viewModel.voicePlayer().state.getValue()).source);
     act(viewModel, 22);
     act(viewModel, 22);
-    assertEquals(1.0f, ((PlayerState) viewModel.y().d.getValue()).h, 0f);
-    viewModel.y().play("https://voice.test/a.mp3");
+    assertEquals(1.0f, ((PlayerState) viewModel.voicePlayer().state.getValue()).speed, 0f);
+    viewModel.voicePlayer().play("https://voice.test/a.mp3");
     controller.destroy();
     controller = null;
-    assertNull(viewModel.y().j);
+    assertNull(viewModel.voicePlayer().mediaPlayer);
   }
 
   @Test
@@ -308,24 +308,24 @@ public class ScreenActionFunctionTest extends StandInTest {
     List<Object> events = new ArrayList<>();
     viewModel.events = events::add;
     act(viewModel, 25);
-    assertFalse(state(viewModel).b);
+    assertFalse(state(viewModel).generating);
     List<Attachment> files = List.of(new Attachment("f1", "a.png", "image", null, AttachmentStatus.READY),
         new Attachment("f2", "b.png", "image", null, AttachmentStatus.READY), new Attachment("f3", "c.png", "image", null, AttachmentStatus.UPLOADING));
     set(viewModel, "a", List.of(message(MessageRole.USER, "hello", files), message(MessageRole.AI, "old", List.of())),
         "c", "https://pick.test/p");
     backend.replyDelayMillis = 1000;
     act(viewModel, 25);
-    assertTrue(state(viewModel).b);
-    assertEquals(List.of(c10.a, e10.a), events);
-    await(() -> state(viewModel).a.size() == 2 && state(viewModel).a.get(1).e);
-    await(() -> !state(viewModel).b);
-    ChatMessage reply = state(viewModel).a.get(1);
-    assertEquals("You said: hello", reply.b);
-    assertEquals("https://pick.test/p", reply.h);
-    assertFalse(reply.e);
+    assertTrue(state(viewModel).generating);
+    assertEquals(List.of(c10.INSTANCE, e10.INSTANCE), events);
+    await(() -> state(viewModel).messages.size() == 2 && state(viewModel).messages.get(1).streaming);
+    await(() -> !state(viewModel).generating);
+    ChatMessage reply = state(viewModel).messages.get(1);
+    assertEquals("You said: hello", reply.text);
+    assertEquals("https://pick.test/p", reply.via);
+    assertFalse(reply.streaming);
     set(viewModel, "b", true);
     act(viewModel, 25);
-    assertEquals("You said: hello", state(viewModel).a.get(1).b);
+    assertEquals("You said: hello", state(viewModel).messages.get(1).text);
   }
 
   @Test
@@ -337,10 +337,10 @@ public class ScreenActionFunctionTest extends StandInTest {
     }
     set(viewModel, "a", List.of(message(MessageRole.USER, "look", files)));
     act(viewModel, 25);
-    await(() -> state(viewModel).D != null);
-    assertEquals("vision_quota", state(viewModel).D.getError());
-    assertFalse(state(viewModel).b);
-    assertEquals(1, state(viewModel).a.size());
+    await(() -> state(viewModel).imageGate != null);
+    assertEquals("vision_quota", state(viewModel).imageGate.getError());
+    assertFalse(state(viewModel).generating);
+    assertEquals(1, state(viewModel).messages.size());
   }
 
   @Test
@@ -348,20 +348,20 @@ public class ScreenActionFunctionTest extends StandInTest {
     ChatViewModel viewModel = start();
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://voice.test/b.mp3"),
         new ShadowMediaPlayer.MediaInfo(5000, 0));
-    viewModel.y().play("https://voice.test/b.mp3");
+    viewModel.voicePlayer().play("https://voice.test/b.mp3");
     set(viewModel, "a", List.of(message(MessageRole.USER, "hi", List.of())), "d", "c9");
     backend.replyDelayMillis = 1500;
     act(viewModel, 25);
-    assertNull(viewModel.y().j);
-    await(() -> state(viewModel).a.size() == 2);
-    Job job = viewModel.g;
+    assertNull(viewModel.voicePlayer().mediaPlayer);
+    await(() -> state(viewModel).messages.size() == 2);
+    Job job = viewModel.generation;
     act(viewModel, 24);
-    assertNull(viewModel.g);
-    assertFalse(state(viewModel).b);
-    assertFalse(state(viewModel).a.get(1).e);
+    assertNull(viewModel.generation);
+    assertFalse(state(viewModel).generating);
+    assertFalse(state(viewModel).messages.get(1).streaming);
     await(() -> backend.account("t1").stopped.contains("c9"));
     await(() -> job.isCompleted());
-    assertEquals("", state(viewModel).a.get(1).b);
+    assertEquals("", state(viewModel).messages.get(1).text);
   }
 
   static w31 tracked(e41 manager, pq1 layout, Object parent) {

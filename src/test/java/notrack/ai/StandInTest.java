@@ -43,7 +43,7 @@ public abstract class StandInTest {
   protected ChatViewModel start() {
     controller = Robolectric.buildActivity(MainActivity.class).setup();
     ChatViewModel viewModel = controller.get().viewModel;
-    await(() -> viewModel.b.c.b.getPickSlot().getClickUrl().length() > 0);
+    await(() -> viewModel.services.pickSettings.config.getPickSlot().getClickUrl().length() > 0);
     return viewModel;
   }
 
