@@ -10,16 +10,16 @@ import com.google.protobuf.ByteString;
 import org.junit.Test;
 
 public class UnknownFieldSetSchemaTest {
-  public static final class Item extends z81 {
+  public static final class Item extends GeneratedMessageLite {
   }
 
-  final UnknownFieldSetSchema schema = new UnknownFieldSetSchema(new ty3(), new q01(), new Item());
+  final UnknownFieldSetSchema schema = new UnknownFieldSetSchema(new UnknownFieldSetLiteSchema(), new ExtensionSchema(), new Item());
 
   static Item item(int... fieldsAndLengths) {
     Item message = new Item();
     for (int i = 0; i < fieldsAndLengths.length; i += 2) {
-      ty3.a(message).storeField(fieldsAndLengths[i] << 3 | 2,
-          new lx(ByteString.copyFrom(new byte[fieldsAndLengths[i + 1]])));
+      UnknownFieldSetLiteSchema.getBuilderFromMessage(message).storeField(fieldsAndLengths[i] << 3 | 2,
+          ByteString.copyFrom(new byte[fieldsAndLengths[i + 1]]));
     }
     return message;
   }
@@ -30,8 +30,8 @@ public class UnknownFieldSetSchemaTest {
     // Field 5 with 3 bytes: 2 group tags + type-id tag + 1-byte varint 5 + (tag, length, 3 bytes) = 9.
     // Field 200 with 10 bytes: 2 + 1 + 2-byte varint 200 + (1 + 1 + 10) = 17.
     assertEquals(26, schema.getSerializedSize(message));
-    assertEquals(26, message.unknownFields.d);
-    message.unknownFields.d = 7;
+    assertEquals(26, message.unknownFields.memoizedSerializedSize);
+    message.unknownFields.memoizedSerializedSize = 7;
     assertEquals(7, schema.getSerializedSize(message));
   }
 
@@ -40,9 +40,9 @@ public class UnknownFieldSetSchemaTest {
     Item message = new Item();
     schema.mergeFrom(message, item(5, 1, 6, 2));
     schema.mergeFrom(message, item(7, 3));
-    assertEquals(0, sy3.f.a);
-    assertEquals(3, message.unknownFields.a);
-    assertEquals(7 << 3 | 2, message.unknownFields.b[2]);
+    assertEquals(0, UnknownFieldSetLite.DEFAULT_INSTANCE.count);
+    assertEquals(3, message.unknownFields.count);
+    assertEquals(7 << 3 | 2, message.unknownFields.tags[2]);
     assertTrue(schema.equalsUnknownFields(message, item(5, 1, 6, 2, 7, 3)));
   }
 

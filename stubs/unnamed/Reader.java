@@ -1,5 +1,5 @@
 // Stands for protobuf-lite's Reader; only its type is used.
 package unnamed;
 
-public class l90 {
+public class Reader {
 }

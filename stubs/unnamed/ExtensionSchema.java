@@ -1,5 +1,5 @@
 // Stands for protobuf-lite's ExtensionSchema; only its type is used.
 package unnamed;
 
-public class q01 {
+public class ExtensionSchema {
 }

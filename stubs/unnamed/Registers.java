@@ -1,5 +1,5 @@
 // Stands for protobuf-lite's ArrayDecoders.Registers; only its type is used.
 package unnamed;
 
-public class bl {
+public class Registers {
 }

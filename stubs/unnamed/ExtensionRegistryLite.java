@@ -1,5 +1,5 @@
 // Stands for protobuf-lite's ExtensionRegistryLite; only its type is used.
 package unnamed;
 
-public class p01 {
+public class ExtensionRegistryLite {
 }
