@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
+import androidx.collection.MutableScatterSet;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
@@ -473,16 +474,16 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     return Unit.INSTANCE;
     }
     case 26: {
-    e41 p = (e41) this.receiver;
-    s41 inactive = s41.Inactive;
-    ka2 targetNodes = p.d;
-    ka2 eventNodes = p.e;
-    t41 modifier = (t41) p.c.invoke();
+    FocusInvalidationManager p = (FocusInvalidationManager) this.receiver;
+    FocusStateImpl inactive = FocusStateImpl.Inactive;
+    MutableScatterSet targetNodes = p.focusTargetNodes;
+    MutableScatterSet eventNodes = p.focusEventNodes;
+    FocusTargetNode modifier = (FocusTargetNode) p.activeFocusTargetNodeFetcher.invoke();
     // Without a modifier, every tracked event node is set to Inactive.
     if (modifier == null) {
       // Walk every occupied slot of the set; the last group holds only seven slots.
-      Object[] groups = eventNodes.b;
-      long[] groupOfFlags = eventNodes.a;
+      Object[] groups = eventNodes.elements;
+      long[] groupOfFlags = eventNodes.metadata;
       int size = groupOfFlags.length - 2;
       if (size >= 0) {
         int groupIndex = 0;
@@ -497,7 +498,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
             for (int j = 0; j < (8 - shift); ++j) {
               if ((255 & l) < 128) {
                 int slot = (groupIndex << 3) + j;
-                ((w31) groups[slot]).S(inactive);
+                ((FocusEventModifierNode) groups[slot]).onFocusEvent(inactive);
               }
               l >>= 8;
             }
@@ -512,22 +513,22 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
         }
       }
     } else if (modifier.isAttached()) {
-      boolean result = targetNodes.c(modifier);
+      boolean result = targetNodes.contains(modifier);
       if (result) {
-        modifier.w0();
+        modifier.invalidateFocus();
       }
-      s41 focusState = modifier.v0();
+      FocusStateImpl focusState = modifier.getFocusState();
       boolean attached = modifier.getNode().isAttached();
       if (!attached) {
-        vh1.b("visitAncestors called on an unattached node");
+        InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
       }
-      u72 node = modifier.getNode();
+      ModifierNode node = modifier.getNode();
       // Ancestors with kind bit 1024 are counted; while the count is at most one a node gets the
       // modifier's own state, and beyond that nodes become ActiveParent.
       int count = 0;
-      pq1 nearest = zg0.e0(modifier);
+      LayoutNode nearest = DelegatableNodeKt.requireLayoutNode(modifier);
       while (nearest != null) {
-        int kindSet = ((u72) nearest.M.f).getAggregateChildKindSet$ui_release();
+        int kindSet = nearest.nodes.head.getAggregateChildKindSet$ui_release();
         if ((kindSet & 5120) != 0) {
           for (; node != null; node = node.getParent$ui_release()) {
             int nodeKindSet = node.getKindSet$ui_release();
@@ -536,35 +537,35 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
               if ((nodeKindSet & 1024) != 0) {
                 count = count + 1;
               }
-              if ((node instanceof w31)) {
-                if (eventNodes.c(node)) {
+              if ((node instanceof FocusEventModifierNode)) {
+                if (eventNodes.contains(node)) {
                   if (count <= 1) {
-                    ((w31) node).S(focusState);
+                    ((FocusEventModifierNode) node).onFocusEvent(focusState);
                   } else {
-                    ((w31) node).S(s41.ActiveParent);
+                    ((FocusEventModifierNode) node).onFocusEvent(FocusStateImpl.ActiveParent);
                   }
                   // Handled nodes are removed here, so the sweep below sets only the rest to
                   // Inactive.
-                  eventNodes.l(node);
+                  eventNodes.remove(node);
                 }
               }
             }
           }
         }
-        // The walk moves up one layout ancestor and continues from the node held in its M.e.
-        nearest = nearest.t();
-        u72 unwrap = null;
+        // The walk moves up one layout ancestor and continues from the node held in its nodes.tail.
+        nearest = nearest.getParent$ui_release();
+        ModifierNode unwrap = null;
         node = unwrap;
         if (nearest != null) {
-          vd holder = nearest.M;
+          NodeChain holder = nearest.nodes;
           if (holder != null) {
-            unwrap = (yh3) holder.e;
+            unwrap = (TailModifierNode) holder.tail;
           }
           node = unwrap;
         }
       }
-      Object[] groups = eventNodes.b;
-      long[] groupOfFlags = eventNodes.a;
+      Object[] groups = eventNodes.elements;
+      long[] groupOfFlags = eventNodes.metadata;
       int size = groupOfFlags.length - 2;
       if (size >= 0) {
         int groupIndex = 0;
@@ -576,7 +577,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
             for (int j = 0; j < (8 - shift); ++j) {
               if ((255 & l) < 128) {
                 int slot = (groupIndex << 3) + j;
-                ((w31) groups[slot]).S(inactive);
+                ((FocusEventModifierNode) groups[slot]).onFocusEvent(inactive);
               }
               l >>= 8;
             }
@@ -591,25 +592,26 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
         }
       }
     }
-    // On every path, b runs first, then both sets are cleared and f is reset.
-    p.b.invoke();
-    targetNodes.b();
-    eventNodes.b();
-    p.f = false;
+    // On every path, invalidateOwnerFocusState runs first, then both sets are cleared and
+    // isInvalidationScheduled is reset.
+    p.invalidateOwnerFocusState.invoke();
+    targetNodes.clear();
+    eventNodes.clear();
+    p.isInvalidationScheduled = false;
     return Unit.INSTANCE;
     }
     case 27: {
-    l41 p = (l41) this.receiver;
-    boolean disposed = p.l == null;
+    FocusOwnerImpl p = (FocusOwnerImpl) this.receiver;
+    boolean disposed = p.activeFocusTargetNode == null;
     if (!disposed) {
-      s41 currentState = p.f.v0();
-      s41 inactive = s41.Inactive;
-      // The target counts as disposed when l is null or its focus state is Inactive, and c runs
-      // only then.
+      FocusStateImpl currentState = p.rootFocusNode.getFocusState();
+      FocusStateImpl inactive = FocusStateImpl.Inactive;
+      // The target counts as disposed when activeFocusTargetNode is null or the root's focus state is
+      // Inactive, and clearOwnerFocus runs only then.
       disposed |= currentState == inactive;
     }
     if (disposed) {
-      p.c.invoke();
+      p.clearOwnerFocus.invoke();
     }
     return Unit.INSTANCE;
     }

@@ -34,19 +34,19 @@ import unnamed.AttachmentStatus;
 import unnamed.c10;
 import unnamed.Attachment;
 import unnamed.e10;
-import unnamed.e41;
+import unnamed.FocusInvalidationManager;
 import unnamed.ChatMessage;
 import unnamed.PlayerState;
 import unnamed.ChatViewModel;
-import unnamed.l41;
+import unnamed.FocusOwnerImpl;
 import unnamed.MessageRole;
 import unnamed.NoSheet;
-import unnamed.pq1;
-import unnamed.s41;
-import unnamed.t41;
-import unnamed.w31;
+import unnamed.LayoutNode;
+import unnamed.FocusStateImpl;
+import unnamed.FocusTargetNode;
+import unnamed.FocusEventModifierNode;
 import unnamed.ChatState;
-import unnamed.yh3;
+import unnamed.TailModifierNode;
 
 public class ScreenActionFunctionTest extends StandInTest {
   static final String LETTERS = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUV";
@@ -364,63 +364,63 @@ public class ScreenActionFunctionTest extends StandInTest {
     assertEquals("", state(viewModel).messages.get(1).text);
   }
 
-  static w31 tracked(e41 manager, pq1 layout, Object parent) {
-    w31 node = new w31((unnamed.u72) parent, layout);
-    manager.e.add(node);
+  static FocusEventModifierNode tracked(FocusInvalidationManager manager, LayoutNode layout, Object parent) {
+    FocusEventModifierNode node = new FocusEventModifierNode((unnamed.ModifierNode) parent, layout);
+    manager.focusEventNodes.add(node);
     return node;
   }
 
   @Test
   public void focusInvalidationGivesEventNodesTheirStates() {
     int[] cleanUps = {0};
-    t41[] active = {null};
-    e41 manager = new e41(() -> cleanUps[0]++, () -> active[0]);
-    List<w31> loose = new ArrayList<>();
+    FocusTargetNode[] active = {null};
+    FocusInvalidationManager manager = new FocusInvalidationManager(() -> cleanUps[0]++, () -> active[0]);
+    List<FocusEventModifierNode> loose = new ArrayList<>();
     for (int i = 0; i < 8; i++) {
       loose.add(tracked(manager, null, null));
     }
-    manager.f = true;
+    manager.isInvalidationScheduled = true;
     act(manager, 26);
-    loose.forEach(node -> assertEquals(s41.Inactive, node.state));
+    loose.forEach(node -> assertEquals(FocusStateImpl.Inactive, node.state));
     assertEquals(1, cleanUps[0]);
-    assertFalse(manager.f);
-    assertFalse(manager.e.c(loose.get(0)));
+    assertFalse(manager.isInvalidationScheduled);
+    assertFalse(manager.focusEventNodes.contains(loose.get(0)));
 
-    pq1 root = new pq1(null);
-    pq1 child = new pq1(root);
-    w31 outer = tracked(manager, root, null);
-    t41 otherTarget = new t41(outer, root);
-    w31 inner = tracked(manager, root, otherTarget);
-    root.M.f = outer;
-    root.M.e = new yh3(0, inner, root);
-    w31 own = tracked(manager, child, null);
-    t41 target = new t41(own, child);
-    child.M.f = own;
-    target.state = s41.Active;
+    LayoutNode root = new LayoutNode(null);
+    LayoutNode child = new LayoutNode(root);
+    FocusEventModifierNode outer = tracked(manager, root, null);
+    FocusTargetNode otherTarget = new FocusTargetNode(outer, root);
+    FocusEventModifierNode inner = tracked(manager, root, otherTarget);
+    root.nodes.head = outer;
+    root.nodes.tail = new TailModifierNode(0, inner, root);
+    FocusEventModifierNode own = tracked(manager, child, null);
+    FocusTargetNode target = new FocusTargetNode(own, child);
+    child.nodes.head = own;
+    target.state = FocusStateImpl.Active;
     active[0] = target;
-    loose.forEach(manager.e::add);
-    manager.d.add(target);
+    loose.forEach(manager.focusEventNodes::add);
+    manager.focusTargetNodes.add(target);
     act(manager, 26);
     assertEquals(1, target.invalidations);
-    assertEquals(s41.Active, own.state);
-    assertEquals(s41.Active, inner.state);
-    assertEquals(s41.ActiveParent, outer.state);
-    loose.forEach(node -> assertEquals(s41.Inactive, node.state));
+    assertEquals(FocusStateImpl.Active, own.state);
+    assertEquals(FocusStateImpl.Active, inner.state);
+    assertEquals(FocusStateImpl.ActiveParent, outer.state);
+    loose.forEach(node -> assertEquals(FocusStateImpl.Inactive, node.state));
     assertEquals(2, cleanUps[0]);
-    assertFalse(manager.d.c(target));
-    assertFalse(manager.e.c(own));
+    assertFalse(manager.focusTargetNodes.contains(target));
+    assertFalse(manager.focusEventNodes.contains(own));
   }
 
   @Test
   public void focusOwnerClearsFocusOnlyWithoutAnActiveTarget() {
     int[] clears = {0};
-    t41 root = new t41(null, null);
-    l41 owner = new l41(root, () -> clears[0]++);
+    FocusTargetNode root = new FocusTargetNode(null, null);
+    FocusOwnerImpl owner = new FocusOwnerImpl(root, () -> clears[0]++);
     act(owner, 27);
-    owner.l = root;
+    owner.activeFocusTargetNode = root;
     act(owner, 27);
     assertEquals(2, clears[0]);
-    root.state = s41.Active;
+    root.state = FocusStateImpl.Active;
     act(owner, 27);
     assertEquals(2, clears[0]);
   }

@@ -1,8 +1,8 @@
 // Stands for Compose UI's requireLayoutNode: a node's layout node.
 package unnamed;
 
-public final class zg0 {
-  public static pq1 e0(u72 node) {
+public final class DelegatableNodeKt {
+  public static LayoutNode requireLayoutNode(ModifierNode node) {
     return node.layoutNode;
   }
 }

@@ -2,17 +2,17 @@
 // chain, its kind set and the kinds of the nodes inside it, and the layout node it belongs to.
 package unnamed;
 
-public class u72 {
+public class ModifierNode {
   public boolean attached = true;
-  public u72 parent;
+  public ModifierNode parent;
   public int kindSet;
   public int aggregateChildKindSet;
-  public pq1 layoutNode;
+  public LayoutNode layoutNode;
 
-  public u72(int kindSet, u72 parent, pq1 layoutNode) {
+  public ModifierNode(int kindSet, ModifierNode parent, LayoutNode layoutNode) {
     this.kindSet = kindSet;
     this.aggregateChildKindSet = kindSet;
-    for (u72 outer = parent; outer != null; outer = outer.parent) {
+    for (ModifierNode outer = parent; outer != null; outer = outer.parent) {
       outer.aggregateChildKindSet |= kindSet;
     }
     this.parent = parent;
@@ -23,7 +23,7 @@ public class u72 {
     return attached;
   }
 
-  public final u72 getParent$ui_release() {
+  public final ModifierNode getParent$ui_release() {
     return parent;
   }
 

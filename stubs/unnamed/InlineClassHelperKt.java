@@ -1,8 +1,8 @@
 // Stands for Compose UI's internal error helper.
 package unnamed;
 
-public final class vh1 {
-  public static void b(String message) {
+public final class InlineClassHelperKt {
+  public static void throwIllegalStateException(String message) {
     throw new IllegalStateException(message);
   }
 }

@@ -1,7 +1,7 @@
 // Stands for Compose UI's FocusStateImpl: the focus states.
 package unnamed;
 
-public enum s41 {
+public enum FocusStateImpl {
   Active,
   ActiveParent,
   Captured,
