@@ -77,7 +77,7 @@ public final class UnknownFieldSetSchema implements Schema {
   @Override
   public void writeTo(Object message, Writer writer) {
     this.extensionSchema.getClass();
-    yh2.w(message);
+    ExtensionSchema.getExtensions(message);
     throw null;
   }
 
@@ -86,14 +86,14 @@ public final class UnknownFieldSetSchema implements Schema {
     this.unknownFieldsHelper.getClass();
     ((GeneratedMessageLite) message).unknownFields.isMutable = false;
     this.extensionSchema.getClass();
-    yh2.w(message);
+    ExtensionSchema.getExtensions(message);
     throw null;
   }
 
   @Override
   public boolean isInitialized(Object message) {
     this.extensionSchema.getClass();
-    yh2.w(message);
+    ExtensionSchema.getExtensions(message);
     throw null;
   }
 

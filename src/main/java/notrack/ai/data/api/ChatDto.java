@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.v92;
-import unnamed.yh2;
+import unnamed.HashSteps;
+import unnamed.ToStringSteps;
 
 /**
  * Holds one chat record. Its eight fields map to descriptor indices 0 to 7 in declaration order.
@@ -160,9 +160,9 @@ public final class ChatDto {
         String title = this.title;
         result = (result + (title == null ? 0 : title.hashCode())) * 31;
         String firstMessage = this.firstMessage;
-        result = v92.e(v92.e((result + (firstMessage == null ? 0 : firstMessage.hashCode())) * 31, 31, createdAt), 31,
+        result = HashSteps.add(HashSteps.add((result + (firstMessage == null ? 0 : firstMessage.hashCode())) * 31, 31, createdAt), 31,
                 updatedAt);
-        result = v92.e(yh2.c(messageCount, result, 31), 31, status);
+        result = HashSteps.add(HashSteps.addInt(messageCount, result, 31), 31, status);
         String instructions = this.instructions;
         return result + (instructions != null ? instructions.hashCode() : 0);
     }
@@ -170,8 +170,8 @@ public final class ChatDto {
     @Override
     public final String toString() {
         // Output lists all eight fields in declaration order.
-        StringBuilder builder = yh2.r("ChatDto(chatId=", chatId, ", title=", title, ", firstMessage=");
-        yh2.x(builder, firstMessage, ", createdAt=", createdAt, ", updatedAt=");
+        StringBuilder builder = ToStringSteps.start("ChatDto(chatId=", chatId, ", title=", title, ", firstMessage=");
+        ToStringSteps.append(builder, firstMessage, ", createdAt=", createdAt, ", updatedAt=");
         return builder.append(updatedAt).append(", messageCount=").append(messageCount).append(", status=")
                 .append(status).append(", instructions=").append(instructions).append(")").toString();
     }

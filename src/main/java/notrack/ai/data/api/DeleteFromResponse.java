@@ -3,7 +3,7 @@ package notrack.ai.data.api;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.v92;
+import unnamed.HashSteps;
 
 /**
  * All three fields are optional. They default to false, "" and false.
@@ -75,7 +75,7 @@ public final class DeleteFromResponse {
     @Override
     public final int hashCode() {
         // Mixes ok first, then chatId, then chatDeleted, multiplying by 31 at each step.
-        int result = v92.e(Boolean.hashCode(ok) * 31, 31, chatId);
+        int result = HashSteps.add(Boolean.hashCode(ok) * 31, 31, chatId);
         return Boolean.hashCode(chatDeleted) + result;
     }
 

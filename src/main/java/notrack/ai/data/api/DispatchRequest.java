@@ -13,8 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChildSerializers;
-import unnamed.v92;
-import unnamed.yh2;
+import unnamed.HashSteps;
 
 /**
  * Request body with eleven fields, indices 0 to 10. Each index is tied to one descriptor name, one
@@ -223,14 +222,14 @@ public final class DispatchRequest
 
     public final int hashCode() {
         // each field is folded in with multiplier 31
-        int i = v92.e(v92.e(this.userInput.hashCode() * 31, 31, this.mode), 31, this.model);
+        int i = HashSteps.add(HashSteps.add(this.userInput.hashCode() * 31, 31, this.mode), 31, this.model);
         // maxTurns and the two flags are folded in through helpers; a null nullable field adds 0
         // before the next multiply.
-        i = yh2.c(this.maxTurns, i, 31);
+        i = HashSteps.addInt(this.maxTurns, i, 31);
         String string = this.chatId;
         i = (i + (string == null ? 0 : string.hashCode())) * 31;
         List<String> list = this.attachments;
-        i = v92.f(v92.f((i + (list == null ? 0 : list.hashCode())) * 31, 31, this.regenerate), 31, this.edit);
+        i = HashSteps.addBoolean(HashSteps.addBoolean((i + (list == null ? 0 : list.hashCode())) * 31, 31, this.regenerate), 31, this.edit);
         string = this.via;
         i = (i + (string == null ? 0 : string.hashCode())) * 31;
         string = this.locale;

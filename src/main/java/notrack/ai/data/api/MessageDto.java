@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChildSerializers;
-import unnamed.v92;
-import unnamed.yh2;
+import unnamed.HashSteps;
+import unnamed.ToStringSteps;
 
 /**
  * Message record read from and written to the API. type, speaker, turn, content and created_at are
@@ -186,8 +186,8 @@ public final class MessageDto {
         // Combines all nine fields with the multiplier 31, in the same order as equals. A null
         // optional field adds 0. type is dereferenced directly, which relies on it being a
         // required field.
-        int hash = v92.e(this.type.hashCode() * 31, 31, this.speaker);
-        int hash2 = v92.e(v92.e(yh2.c(this.turn, hash, 31), 31, this.content), 31, this.createdAt);
+        int hash = HashSteps.add(this.type.hashCode() * 31, 31, this.speaker);
+        int hash2 = HashSteps.add(HashSteps.add(HashSteps.addInt(this.turn, hash, 31), 31, this.content), 31, this.createdAt);
         Integer durationMs = this.durationMs;
         int hash3 = (hash2 + (durationMs == null ? 0 : durationMs.hashCode())) * 31;
         List<UploadResponse> attachments = this.attachments;
@@ -209,7 +209,7 @@ public final class MessageDto {
         List<UploadResponse> attachments = this.attachments;
         String messageId = this.messageId;
         String via = this.via;
-        StringBuilder builder = yh2.r("MessageDto(type=", type, ", speaker=", speaker, ", turn=");
+        StringBuilder builder = ToStringSteps.start("MessageDto(type=", type, ", speaker=", speaker, ", turn=");
         builder.append(turn);
         builder.append(", content=");
         builder.append(content);
@@ -222,6 +222,6 @@ public final class MessageDto {
         builder.append(", messageId=");
         builder.append(messageId);
         builder.append(", via=");
-        return yh2.p(builder, via, ")");
+        return ToStringSteps.end(builder, via, ")");
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.v92;
-import unnamed.yh2;
+import unnamed.HashSteps;
+import unnamed.ToStringSteps;
 
 /**
  * Upload result from the API. file_id, name and kind are required. bytes defaults to 0, status
@@ -189,13 +189,13 @@ public final class UploadResponse {
         // Combines all ten fields with the multiplier 31, in the same order as equals. A null
         // optional field adds 0. fileId is dereferenced directly, which relies on it being
         // required.
-        int hash = v92.d(v92.e(v92.e(this.fileId.hashCode() * 31, 31, this.name), 31, this.kind), 31, this.bytes);
+        int hash = HashSteps.addLong(HashSteps.add(HashSteps.add(this.fileId.hashCode() * 31, 31, this.name), 31, this.kind), 31, this.bytes);
         Integer pages = this.pages;
         int hash2 = (hash + (pages == null ? 0 : pages.hashCode())) * 31;
         ExtractionDto extraction = this.extraction;
         int hash3 = (hash2 + (extraction == null ? 0 : extraction.hashCode())) * 31;
         String preview = this.preview;
-        int hash4 = v92.e((hash3 + (preview == null ? 0 : preview.hashCode())) * 31, 31, this.status);
+        int hash4 = HashSteps.add((hash3 + (preview == null ? 0 : preview.hashCode())) * 31, 31, this.status);
         String error = this.error;
         int hash5 = (hash4 + (error == null ? 0 : error.hashCode())) * 31;
         Boolean dedup = this.dedup;
@@ -214,7 +214,7 @@ public final class UploadResponse {
         String status = this.status;
         String error = this.error;
         Boolean dedup = this.dedup;
-        StringBuilder builder = yh2.r("UploadResponse(fileId=", fileId, ", name=", name, ", kind=");
+        StringBuilder builder = ToStringSteps.start("UploadResponse(fileId=", fileId, ", name=", name, ", kind=");
         builder.append(kind);
         builder.append(", bytes=");
         builder.append(bytes);
@@ -222,7 +222,7 @@ public final class UploadResponse {
         builder.append(pages);
         builder.append(", extraction=");
         builder.append(extraction);
-        yh2.x(builder, ", preview=", preview, ", status=", status);
+        ToStringSteps.append(builder, ", preview=", preview, ", status=", status);
         builder.append(", error=");
         builder.append(error);
         builder.append(", dedup=");

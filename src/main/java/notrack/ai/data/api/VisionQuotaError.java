@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.HashSteps;
 import unnamed.QuotaSerializers;
-import unnamed.v92;
-import unnamed.yh2;
+import unnamed.ToStringSteps;
 
 /**
  * Quota error body. Every property is optional, so an empty input gives error "", plan "free",
@@ -112,14 +112,14 @@ public final class VisionQuotaError {
     public final int hashCode() {
         // Combines the same four fields that equals compares, in the same order, with factor 31.
         // Keep both in step when adding a property.
-        int hash = v92.e(error.hashCode() * 31, 31, plan);
-        int withLimit = yh2.c(limit, hash, 31);
+        int hash = HashSteps.add(error.hashCode() * 31, 31, plan);
+        int withLimit = HashSteps.addInt(limit, hash, 31);
         return quotas.hashCode() + withLimit;
     }
 
     @Override
     public final String toString() {
-        return yh2.r("VisionQuotaError(error=", error, ", plan=", plan, ", limit=").append(limit).append(", quotas=")
+        return ToStringSteps.start("VisionQuotaError(error=", error, ", plan=", plan, ", limit=").append(limit).append(", quotas=")
                 .append(quotas).append(")").toString();
     }
 }

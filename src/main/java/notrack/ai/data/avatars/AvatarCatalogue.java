@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ChildSerializers;
-import unnamed.v92;
+import unnamed.HashSteps;
 
 /**
  * Avatar catalogue response with six optional properties. An absent ok decodes as true, while
@@ -149,7 +149,7 @@ public final class AvatarCatalogue {
     public final int hashCode() {
         // Mixes fields in the order equals checks them, with factor 31 each step. Boolean.hashCode
         // gives 1231 for true and 1237 for false.
-        int hash = v92.e(Boolean.hashCode(ok) * 31, 31, version);
+        int hash = HashSteps.add(Boolean.hashCode(ok) * 31, 31, version);
         int withCategories = (categories.hashCode() + hash) * 31;
         int withItems = (items.hashCode() + withCategories) * 31;
         int withLabels = (labels.hashCode() + withItems) * 31;

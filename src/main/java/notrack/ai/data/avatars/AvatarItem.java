@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.v92;
-import unnamed.yh2;
+import unnamed.HashSteps;
+import unnamed.ToStringSteps;
 
 /**
  * Avatar entry. Only id is required; cat defaults to "basic", tier to "plus", and url, urlSm and
@@ -141,7 +141,7 @@ public final class AvatarItem {
     public final int hashCode() {
         // Null fields contribute 0, so two items with the same absent values hash alike, in line
         // with equals.
-        int hash = v92.e(v92.e(id.hashCode() * 31, 31, cat), 31, tier);
+        int hash = HashSteps.add(HashSteps.add(id.hashCode() * 31, 31, cat), 31, tier);
         String url = this.url;
         int withUrl = (hash + (url == null ? 0 : url.hashCode())) * 31;
         String urlSm = this.urlSm;
@@ -160,8 +160,8 @@ public final class AvatarItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = yh2.r("AvatarItem(id=", id, ", cat=", cat, ", tier=");
-        yh2.x(builder, tier, ", url=", url, ", urlSm=");
+        StringBuilder builder = ToStringSteps.start("AvatarItem(id=", id, ", cat=", cat, ", tier=");
+        ToStringSteps.append(builder, tier, ", url=", url, ", urlSm=");
         return builder.append(urlSm).append(", tile=").append(tile).append(")").toString();
     }
 }

@@ -3,8 +3,7 @@ package notrack.ai.data.avatars;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.v92;
-import unnamed.yh2;
+import unnamed.HashSteps;
 
 /** One cell of an avatar sprite sheet. All four properties are required. */
 public final class AvatarTile {
@@ -64,7 +63,7 @@ public final class AvatarTile {
 
     @Override
     public final int hashCode() {
-        return yh2.c(y, yh2.c(x, v92.e(0, 1, sheet) * 31, 31), 31) + Integer.hashCode(size);
+        return HashSteps.addInt(y, HashSteps.addInt(x, HashSteps.add(0, 1, sheet) * 31, 31), 31) + Integer.hashCode(size);
     }
 
     @Override

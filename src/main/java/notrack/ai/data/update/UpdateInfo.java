@@ -3,8 +3,8 @@ package notrack.ai.data.update;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.v92;
-import unnamed.yh2;
+import unnamed.HashSteps;
+import unnamed.ToStringSteps;
 
 /**
  * Update descriptor with seven fields, each with a default (0, empty string, 0L, false), so input
@@ -153,7 +153,7 @@ public final class UpdateInfo {
      */
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.mandatory) + v92.e(v92.d(v92.e(v92.e(v92.e(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.apkUrl), 31, this.sha256), 31, this.sizeBytes), 31, this.changelog);
+        return Boolean.hashCode(this.mandatory) + HashSteps.add(HashSteps.addLong(HashSteps.add(HashSteps.add(HashSteps.add(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.apkUrl), 31, this.sha256), 31, this.sizeBytes), 31, this.changelog);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class UpdateInfo {
         sb.append(", versionName=");
         sb.append(versionName);
         sb.append(", apkUrl=");
-        yh2.x(sb, apkUrl, ", sha256=", sha256, ", sizeBytes=");
+        ToStringSteps.append(sb, apkUrl, ", sha256=", sha256, ", sizeBytes=");
         sb.append(sizeBytes);
         sb.append(", changelog=");
         sb.append(changelog);
