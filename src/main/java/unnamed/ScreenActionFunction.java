@@ -3,6 +3,7 @@ package unnamed;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
@@ -88,7 +89,6 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
       // work is handed to a job started through BuildersKt.launch.
       if (!((ChatState) stateFlow.getValue()).session.getSignedIn()) {
         AvatarStore avatarStore = p.services.avatarStore();
-        avatarStore.getClass();
         avatarStore.prefs.edit().remove(avatarKey).apply();
         // Compare-and-set retry: the copy is rebuilt from a fresh read until compareAndSet accepts it,
         // so a concurrent update to the state is never overwritten.
@@ -133,13 +133,11 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     case 6: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    p.getClass();
     BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountJob(p, null, 8));
     return Unit.INSTANCE;
     }
     case 7: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    p.getClass();
     BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountJob(p, null, 9));
     return Unit.INSTANCE;
     }
@@ -184,9 +182,8 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     case 12: {
     ChatViewModel p = (ChatViewModel) this.receiver;
     // No work is started when no chat is selected.
-    List ids = CollectionsKt.toList((Iterable) ((ChatState) p.stateView.flow.getValue()).selectedChatIds);
-    boolean empty = ids.isEmpty();
-    if (!empty) {
+    List ids = CollectionsKt.toList(((ChatState) p.stateView.flow.getValue()).selectedChatIds);
+    if (!ids.isEmpty()) {
       BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteChatsJob(p, ids, null));
     }
     return Unit.INSTANCE;
@@ -198,7 +195,6 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     case 14: {
     ChatViewModel p = (ChatViewModel) this.receiver;
-    p.getClass();
     BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshChatsJob(p, null));
     return Unit.INSTANCE;
     }
@@ -222,10 +218,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     // 259,200,000 ms after now.
     pickSettings.prefs.edit().putLong("pick.until", System.currentTimeMillis() + (safeDays * 86400000L))
       .apply();
-    MutableStateFlow stateFlow = p.pickShown;
-    Boolean v = Boolean.FALSE;
-    stateFlow.getClass();
-    stateFlow.setValue(v);
+    p.pickShown.setValue(Boolean.FALSE);
     return Unit.INSTANCE;
     }
     case 17: {
@@ -257,7 +250,6 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     BonusBar bar = (BonusBar) p.bonusBar.getValue();
     // Without a current bar, the hide period defaults to 24 hours.
     int hours = bar != null ? bar.getHideHours() : 24;
-    bonusStore.getClass();
     // The hours go through RangesKt.coerceIn with bounds 1 and 720 before use; 24 hours puts the
     // deadline 86,400,000 ms after now, computed in long arithmetic.
     int safe = RangesKt.coerceIn(hours, 1, 720);
@@ -491,7 +483,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
           long l = groupOfFlags[groupIndex];
           // Groups whose control bytes hold no occupied slot are skipped; a byte below 128 marks
           // an occupied slot.
-          if ((~l << 7 & l & -9187201950435737472L) != -9187201950435737472L) {
+          if ((~l << 7 & l & ScatterMapKt.BitmaskMsb) != ScatterMapKt.BitmaskMsb) {
             int limit = 8;
             // shift is 1 only when groupIndex equals size, and 0 for every earlier group.
             int shift = ~(groupIndex - size) >>> 31;
@@ -513,13 +505,11 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
         }
       }
     } else if (modifier.isAttached()) {
-      boolean result = targetNodes.contains(modifier);
-      if (result) {
+      if (targetNodes.contains(modifier)) {
         modifier.invalidateFocus();
       }
       FocusStateImpl focusState = modifier.getFocusState();
-      boolean attached = modifier.getNode().isAttached();
-      if (!attached) {
+      if (!modifier.getNode().isAttached()) {
         InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
       }
       ModifierNode node = modifier.getNode();
@@ -554,14 +544,12 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
         }
         // The walk moves up one layout ancestor and continues from the node held in its nodes.tail.
         nearest = nearest.getParent$ui_release();
-        ModifierNode unwrap = null;
-        node = unwrap;
+        node = null;
         if (nearest != null) {
           NodeChain holder = nearest.nodes;
           if (holder != null) {
-            unwrap = (TailModifierNode) holder.tail;
+            node = (TailModifierNode) holder.tail;
           }
-          node = unwrap;
         }
       }
       Object[] groups = eventNodes.elements;
@@ -571,7 +559,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
         int groupIndex = 0;
         while (true) {
           long l = groupOfFlags[groupIndex];
-          if ((~l << 7 & l & -9187201950435737472L) != -9187201950435737472L) {
+          if ((~l << 7 & l & ScatterMapKt.BitmaskMsb) != ScatterMapKt.BitmaskMsb) {
             int limit = 8;
             int shift = ~(groupIndex - size) >>> 31;
             for (int j = 0; j < (8 - shift); ++j) {

@@ -245,9 +245,9 @@ public final class DispatchRequest
     }
 
     static {
-        ChildSerializers hg1 = new ChildSerializers(14);
+        ChildSerializers attachmentsSerializer = new ChildSerializers(14);
         // The array length must stay at eleven so its indices keep lining up with the field
         // indices.
-        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, hg1), null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, attachmentsSerializer), null, null, null, null, null};
     }
 }

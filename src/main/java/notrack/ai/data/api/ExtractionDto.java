@@ -143,9 +143,9 @@ public final class ExtractionDto
     }
 
     static {
-        ChildSerializers hg1 = new ChildSerializers(16);
+        ChildSerializers langsSerializer = new ChildSerializers(16);
         // Only slot 5 (langs) is filled; the array must stay six long to line up with the field
         // indices.
-        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, hg1)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, langsSerializer)};
     }
 }
