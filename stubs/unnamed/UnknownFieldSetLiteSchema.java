@@ -1,4 +1,5 @@
-// Stands for protobuf-lite's unknown-field schema: getBuilderFromMessage gives the message's own mutable set.
+// Stands for protobuf-lite's unknown-field schema: getBuilderFromMessage gives the message's own mutable
+// set.
 package unnamed;
 
 public final class UnknownFieldSetLiteSchema {

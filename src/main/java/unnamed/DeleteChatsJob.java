@@ -12,11 +12,11 @@ import notrack.ai.data.api.ChatDto;
 
 /** Deletes the selected chats at the backend; the deleted ones leave the list and the selection empties. */
 public final class DeleteChatsJob implements Function2<Object, Object, Object> {
-  private final ChatViewModel p;
+  private final ChatViewModel viewModel;
   private final List ids;
 
-  public DeleteChatsJob(ChatViewModel p, List ids, Object continuation) {
-    this.p = p;
+  public DeleteChatsJob(ChatViewModel viewModel, List ids, Object continuation) {
+    this.viewModel = viewModel;
     this.ids = ids;
   }
 
@@ -25,14 +25,14 @@ public final class DeleteChatsJob implements Function2<Object, Object, Object> {
     Set<Object> deleted = new HashSet<>();
     for (Object id : ids) {
       try {
-        if (p.services.api.deleteChat((String) id).getOk()) {
+        if (viewModel.services.api.deleteChat((String) id).getOk()) {
           deleted.add(id);
         }
       } catch (IOException ignored) {
         // That chat stays in the list.
       }
     }
-    p.update(s -> {
+    viewModel.update(s -> {
       List<ChatDto> left = new ArrayList<>();
       for (ChatDto chat : s.chats) {
         if (!deleted.contains(chat.getChatId())) {

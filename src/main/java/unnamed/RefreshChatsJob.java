@@ -8,21 +8,21 @@ import notrack.ai.data.api.ChatDto;
 
 /** Refreshes the chat list from the backend. */
 public final class RefreshChatsJob implements Function2<Object, Object, Object> {
-  private final ChatViewModel p;
+  private final ChatViewModel viewModel;
 
-  public RefreshChatsJob(ChatViewModel p, Object continuation) {
-    this.p = p;
+  public RefreshChatsJob(ChatViewModel viewModel, Object continuation) {
+    this.viewModel = viewModel;
   }
 
   @Override
   public Object invoke(Object scope, Object continuation) {
     List<ChatDto> chats;
     try {
-      chats = p.services.api.chats().getChats();
+      chats = viewModel.services.api.chats().getChats();
     } catch (IOException e) {
       return Unit.INSTANCE;
     }
-    p.update(s -> ChatState.copy(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, chats, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -131073, 65535));
+    viewModel.update(s -> ChatState.copy(s, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, chats, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -131073, 65535));
     return Unit.INSTANCE;
   }
 }

@@ -19,13 +19,13 @@ import notrack.ai.data.api.VisionQuotaError;
  * after the job was cancelled is not applied.
  */
 public final class RegenerateJob implements Function2<Object, Object, Object> {
-  private final ChatViewModel p;
+  private final ChatViewModel viewModel;
   private final ChatMessage userMessage;
   private final String via;
   private final List fileIds;
 
-  public RegenerateJob(ChatViewModel p, ChatMessage userMessage, String via, List fileIds, Object continuation, int kind) {
-    this.p = p;
+  public RegenerateJob(ChatViewModel viewModel, ChatMessage userMessage, String via, List fileIds, Object continuation, int kind) {
+    this.viewModel = viewModel;
     this.userMessage = userMessage;
     this.via = via;
     this.fileIds = fileIds;
@@ -33,16 +33,16 @@ public final class RegenerateJob implements Function2<Object, Object, Object> {
 
   @Override
   public Object invoke(Object scope, Object continuation) {
-    String chatId = ((ChatState) p.state.getValue()).chatId;
+    String chatId = ((ChatState) viewModel.state.getValue()).chatId;
     ChatMessage placeholder = new ChatMessage(null, "", MessageRole.AI, userMessage.turn + 1, true, new ArrayList<>(), null, via, null);
-    p.update(s -> {
+    viewModel.update(s -> {
       List<ChatMessage> list = CollectionsKt.toMutableList(s.messages);
       list.add(placeholder);
       return ChatState.copy(s, list, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 65535);
     });
     Object answer;
     try {
-      answer = p.services.api.dispatch(new DispatchRequest(userMessage.text, chatId, new ArrayList(fileIds), true, false, via,
+      answer = viewModel.services.api.dispatch(new DispatchRequest(userMessage.text, chatId, new ArrayList(fileIds), true, false, via,
           Locale.getDefault().getLanguage(), null));
     } catch (IOException e) {
       answer = null;
@@ -51,7 +51,7 @@ public final class RegenerateJob implements Function2<Object, Object, Object> {
       return Unit.INSTANCE;
     }
     Object reply = answer;
-    p.update(s -> {
+    viewModel.update(s -> {
       List<ChatMessage> list = CollectionsKt.toMutableList(s.messages);
       int at = list.indexOf(placeholder);
       if (at >= 0 && reply instanceof MessageDto) {

@@ -33,10 +33,10 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
    */
   public final int kind;
 
-  public ScreenActionFunction(ChatViewModel p, int kind) {
+  public ScreenActionFunction(ChatViewModel viewModel, int kind) {
     // Arity and flags are both 0, and the name and signature come from kindName, so this
     // constructor only gives distinct names to kinds 0 to 10.
-    super(0, p, ChatViewModel.class, kindName(kind), kindName(kind) + "()V", 0);
+    super(0, viewModel, ChatViewModel.class, kindName(kind), kindName(kind) + "()V", 0);
     this.kind = kind;
   }
 
@@ -65,30 +65,30 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
   public final Object invoke() {
     switch (kind) {
     case 0: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    p.closeVoiceMenu();
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    viewModel.closeVoiceMenu();
     return Unit.INSTANCE;
     }
     case 1: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    p.dismissVoiceGate();
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    viewModel.dismissVoiceGate();
     return Unit.INSTANCE;
     }
     case 2: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    p.dismissImageGate();
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    viewModel.dismissImageGate();
     return Unit.INSTANCE;
     }
     case 3: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.state;
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    MutableStateFlow stateFlow = viewModel.state;
     String avatarKey = ((ChatState) stateFlow.getValue()).avatarPickerKey;
     // Nothing is cleared when no avatar key is set.
     if (avatarKey != null) {
       // When signed out, the key is removed from local preferences at once; when signed in, the
       // work is handed to a job started through BuildersKt.launch.
       if (!((ChatState) stateFlow.getValue()).session.getSignedIn()) {
-        AvatarStore avatarStore = p.services.avatarStore();
+        AvatarStore avatarStore = viewModel.services.avatarStore();
         avatarStore.prefs.edit().remove(avatarKey).apply();
         // Compare-and-set retry: the copy is rebuilt from a fresh read until compareAndSet accepts it,
         // so a concurrent update to the state is never overwritten.
@@ -102,14 +102,14 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
           }
         }
       } else {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextArgumentJob(1, p, null, avatarKey));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextArgumentJob(1, viewModel, null, avatarKey));
       }
     }
     return Unit.INSTANCE;
     }
     case 4: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.state;
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    MutableStateFlow stateFlow = viewModel.state;
     while (true) {
       Object value = stateFlow.getValue();
       
@@ -120,8 +120,8 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     return Unit.INSTANCE;
     }
     case 5: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.state;
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    MutableStateFlow stateFlow = viewModel.state;
     while (true) {
       Object value = stateFlow.getValue();
       
@@ -132,18 +132,18 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     return Unit.INSTANCE;
     }
     case 6: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountJob(p, null, 8));
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountJob(viewModel, null, 8));
     return Unit.INSTANCE;
     }
     case 7: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountJob(p, null, 9));
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountJob(viewModel, null, 9));
     return Unit.INSTANCE;
     }
     case 8: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.state;
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    MutableStateFlow stateFlow = viewModel.state;
     while (true) {
       Object value = stateFlow.getValue();
       
@@ -154,16 +154,16 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     return Unit.INSTANCE;
     }
     case 9: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    p.clearAccountError();
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    viewModel.clearAccountError();
     return Unit.INSTANCE;
     }
     case 10: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    // The instructions stay open while the state behind p.stateView.flow has savingInstructions
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    // The instructions stay open while the state behind viewModel.stateView.flow has savingInstructions
     // set.
-    if (!((ChatState) p.stateView.flow.getValue()).savingInstructions) {
-      MutableStateFlow stateFlow = p.state;
+    if (!((ChatState) viewModel.stateView.flow.getValue()).savingInstructions) {
+      MutableStateFlow stateFlow = viewModel.state;
       while (true) {
         Object value = stateFlow.getValue();
         
@@ -175,42 +175,42 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     return Unit.INSTANCE;
     }
     case 11: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    p.clearChatSelection();
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    viewModel.clearChatSelection();
     return Unit.INSTANCE;
     }
     case 12: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
     // No work is started when no chat is selected.
-    List ids = CollectionsKt.toList(((ChatState) p.stateView.flow.getValue()).selectedChatIds);
+    List ids = CollectionsKt.toList(((ChatState) viewModel.stateView.flow.getValue()).selectedChatIds);
     if (!ids.isEmpty()) {
-      BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteChatsJob(p, ids, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteChatsJob(viewModel, ids, null));
     }
     return Unit.INSTANCE;
     }
     case 13: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    p.selectAllChats();
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    viewModel.selectAllChats();
     return Unit.INSTANCE;
     }
     case 14: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshChatsJob(p, null));
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshChatsJob(viewModel, null));
     return Unit.INSTANCE;
     }
     case 15: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    PickSettings pickSettings = p.services.pickSettings;
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    PickSettings pickSettings = viewModel.services.pickSettings;
     String clickUrl = pickSettings.config.getPickSlot().getClickUrl();
     // An empty click URL opens nothing.
     if (clickUrl.length() > 0) {
-      p.sendEvent(new OpenUrlEvent(clickUrl));
+      viewModel.sendEvent(new OpenUrlEvent(clickUrl));
     }
     return Unit.INSTANCE;
     }
     case 16: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    PickSettings pickSettings = p.services.pickSettings;
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    PickSettings pickSettings = viewModel.services.pickSettings;
     int days = pickSettings.config.getPickSlot().getDismissDays();
     // A value below one day is raised to one, so the pick stays hidden for at least a day.
     int safeDays = days >= 1 ? days : 1;
@@ -218,12 +218,12 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     // 259,200,000 ms after now.
     pickSettings.prefs.edit().putLong("pick.until", System.currentTimeMillis() + (safeDays * 86400000L))
       .apply();
-    p.pickShown.setValue(Boolean.FALSE);
+    viewModel.pickShown.setValue(Boolean.FALSE);
     return Unit.INSTANCE;
     }
     case 17: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.state;
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    MutableStateFlow stateFlow = viewModel.state;
     while (true) {
       Object value = stateFlow.getValue();
       
@@ -234,20 +234,20 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     return Unit.INSTANCE;
     }
     case 18: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    BonusBar bonus = (BonusBar) p.bonusBar.getValue();
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    BonusBar bonus = (BonusBar) viewModel.bonusBar.getValue();
     if (bonus == null) {
       return Unit.INSTANCE;
     }
     String lang = Locale.getDefault().getLanguage();
-    BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextArgumentJob(0, p, null, lang));
-    p.sendEvent(new OpenUrlEvent(bonus.getUrl()));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextArgumentJob(0, viewModel, null, lang));
+    viewModel.sendEvent(new OpenUrlEvent(bonus.getUrl()));
     return Unit.INSTANCE;
     }
     case 19: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    BonusStore bonusStore = p.services.bonusStore;
-    BonusBar bar = (BonusBar) p.bonusBar.getValue();
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    BonusStore bonusStore = viewModel.services.bonusStore;
+    BonusBar bar = (BonusBar) viewModel.bonusBar.getValue();
     // Without a current bar, the hide period defaults to 24 hours.
     int hours = bar != null ? bar.getHideHours() : 24;
     // The hours go through RangesKt.coerceIn with bounds 1 and 720 before use; 24 hours puts the
@@ -257,7 +257,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
       .putLong("hiddenUntil", System.currentTimeMillis() + (safe * 3600000L))
       .apply();
     // The bar is cleared only after the deadline is stored.
-    p.bonusBar.setValue(null);
+    viewModel.bonusBar.setValue(null);
     return Unit.INSTANCE;
     }
     case 20: {
@@ -296,8 +296,8 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     return Unit.INSTANCE;
     }
     case 21: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.state;
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    MutableStateFlow stateFlow = viewModel.state;
     while (true) {
       Object value = stateFlow.getValue();
       
@@ -352,16 +352,16 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     return Unit.INSTANCE;
     }
     case 24: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.state;
-    Job existing = p.generation;
-    // The old job is cancelled first, because once p.generation is null it can no longer be reached from
-    // here.
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    MutableStateFlow stateFlow = viewModel.state;
+    Job existing = viewModel.generation;
+    // The old job is cancelled first, because once viewModel.generation is null it can no longer be reached
+    // from here.
     if (existing != null) {
       existing.cancel((CancellationException) null);
     }
-    p.stopGeneration();
-    p.generation = null;
+    viewModel.stopGeneration();
+    viewModel.generation = null;
     while (true) {
       Object value = stateFlow.getValue();
       
@@ -398,8 +398,8 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     return Unit.INSTANCE;
     }
     case 25: {
-    ChatViewModel p = (ChatViewModel) this.receiver;
-    MutableStateFlow stateFlow = p.stateView.flow;
+    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+    MutableStateFlow stateFlow = viewModel.stateView.flow;
     boolean generating = ((ChatState) stateFlow.getValue()).generating;
     // Nothing is resent while a response is being generated.
     if (generating) {
@@ -443,7 +443,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     // The history is cut after the last user message, so every later reply is dropped.
     List editedMessages = CollectionsKt.toList(messages.subList(0, idx + 1));
-    MutableStateFlow stateFlow2 = p.state;
+    MutableStateFlow stateFlow2 = viewModel.state;
     while (true) {
       Object value = stateFlow2.getValue();
       
@@ -451,26 +451,26 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
         break;
       }
     }
-    p.sendEvent(c10.INSTANCE);
-    p.sendEvent(e10.INSTANCE);
-    // Any previous job is cancelled before the new one is stored in p.generation, where a later
+    viewModel.sendEvent(c10.INSTANCE);
+    viewModel.sendEvent(e10.INSTANCE);
+    // Any previous job is cancelled before the new one is stored in viewModel.generation, where a later
     // cancel can reach it.
-    Job existingJob = p.generation;
+    Job existingJob = viewModel.generation;
     if (existingJob != null) {
       existingJob.cancel((CancellationException) null);
     }
-    p.stopVoicePlayback();
-    // via is read from p.stateView.flow, not from p.state, which was just updated.
+    viewModel.stopVoicePlayback();
+    // via is read from viewModel.stateView.flow, not from viewModel.state, which was just updated.
     String pickTakenUrl = ((ChatState) stateFlow.getValue()).via;
-    p.generation = BuildersKt.launch(ViewModelKt.getViewModelScope(p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegenerateJob(p, editedUserMessage, pickTakenUrl, fileIds, null, 5));
+    viewModel.generation = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegenerateJob(viewModel, editedUserMessage, pickTakenUrl, fileIds, null, 5));
     return Unit.INSTANCE;
     }
     case 26: {
-    FocusInvalidationManager p = (FocusInvalidationManager) this.receiver;
+    FocusInvalidationManager manager = (FocusInvalidationManager) this.receiver;
     FocusStateImpl inactive = FocusStateImpl.Inactive;
-    MutableScatterSet targetNodes = p.focusTargetNodes;
-    MutableScatterSet eventNodes = p.focusEventNodes;
-    FocusTargetNode modifier = (FocusTargetNode) p.activeFocusTargetNodeFetcher.invoke();
+    MutableScatterSet targetNodes = manager.focusTargetNodes;
+    MutableScatterSet eventNodes = manager.focusEventNodes;
+    FocusTargetNode modifier = (FocusTargetNode) manager.activeFocusTargetNodeFetcher.invoke();
     // Without a modifier, every tracked event node is set to Inactive.
     if (modifier == null) {
       // Walk every occupied slot of the set; the last group holds only seven slots.
@@ -582,35 +582,35 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
     }
     // On every path, invalidateOwnerFocusState runs first, then both sets are cleared and
     // isInvalidationScheduled is reset.
-    p.invalidateOwnerFocusState.invoke();
+    manager.invalidateOwnerFocusState.invoke();
     targetNodes.clear();
     eventNodes.clear();
-    p.isInvalidationScheduled = false;
+    manager.isInvalidationScheduled = false;
     return Unit.INSTANCE;
     }
     case 27: {
-    FocusOwnerImpl p = (FocusOwnerImpl) this.receiver;
-    boolean disposed = p.activeFocusTargetNode == null;
+    FocusOwnerImpl owner = (FocusOwnerImpl) this.receiver;
+    boolean disposed = owner.activeFocusTargetNode == null;
     if (!disposed) {
-      FocusStateImpl currentState = p.rootFocusNode.getFocusState();
+      FocusStateImpl currentState = owner.rootFocusNode.getFocusState();
       FocusStateImpl inactive = FocusStateImpl.Inactive;
       // The target counts as disposed when activeFocusTargetNode is null or the root's focus state is
       // Inactive, and clearOwnerFocus runs only then.
       disposed |= currentState == inactive;
     }
     if (disposed) {
-      p.clearOwnerFocus.invoke();
+      owner.clearOwnerFocus.invoke();
     }
     return Unit.INSTANCE;
     }
     case 28: {
-    ag2 p = (ag2) this.receiver;
-    p.e();
+    ag2 action = (ag2) this.receiver;
+    action.e();
     return Unit.INSTANCE;
     }
     default: {
-    ag2 p = (ag2) this.receiver;
-    p.e();
+    ag2 action = (ag2) this.receiver;
+    action.e();
     return Unit.INSTANCE;
     }
     }

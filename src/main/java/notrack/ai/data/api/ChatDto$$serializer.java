@@ -47,8 +47,9 @@ public final class ChatDto$$serializer implements GeneratedSerializer<ChatDto> {
         KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer firstMessageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer instructionsSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        // Array position equals field index. Nullable fields 1, 2 and 7 use BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), and
-        // index 5, the int count, uses IntSerializer.INSTANCE.
+        // Array position equals field index. Nullable fields 1, 2 and 7 use
+        // BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), and index 5, the int count, uses
+        // IntSerializer.INSTANCE.
         return new KSerializer[]{stringSerializer, titleSerializer, firstMessageSerializer, stringSerializer, stringSerializer,
                 IntSerializer.INSTANCE, stringSerializer, instructionsSerializer};
     }

@@ -29,8 +29,8 @@ public final class ChatDto {
         // passes. Seen 0x3F lacks status, gives 0x39 and fails.
         if (121 != (seen & 0x79)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 121, ChatDto$$serializer.INSTANCE.getDescriptor());
-            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a NullPointerException, so no instance is built
-            // with a required field missing.
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a
+            // NullPointerException, so no instance is built with a required field missing.
             throw null;
         }
         // Required fields are stored without a bit check because the mask test above has already

@@ -35,7 +35,8 @@ public final class ChatHistoryResponse {
         // Both low bits must be set. Example: seen 1 (messages missing) gives 1 & 3 = 1 and fails.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, ChatHistoryResponse$$serializer.INSTANCE.getDescriptor());
-            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a NullPointerException.
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a
+            // NullPointerException.
             throw null;
         }
         this.chat = chat;

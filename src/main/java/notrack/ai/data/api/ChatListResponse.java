@@ -36,7 +36,8 @@ public final class ChatListResponse {
         // bits set passes.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, ChatListResponse$$serializer.INSTANCE.getDescriptor());
-            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a NullPointerException.
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a
+            // NullPointerException.
             throw null;
         }
         this.userId = userId;

@@ -42,8 +42,8 @@ public final class AvatarCatalogue$$serializer implements GeneratedSerializer<Av
     public final KSerializer<?>[] childSerializers() {
         Lazy[] childSerializers = AvatarCatalogue.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // BooleanSerializer.INSTANCE serves ok at index 0, and StringSerializer.INSTANCE serves both string slots, version and lang. The
-        // three collections come from the shared child slots.
+        // BooleanSerializer.INSTANCE serves ok at index 0, and StringSerializer.INSTANCE serves both string
+        // slots, version and lang. The three collections come from the shared child slots.
         return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) childSerializers[2].getValue(),
                 (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), stringSerializer};
     }

@@ -37,8 +37,8 @@ public final class AvatarItem$$serializer implements GeneratedSerializer<AvatarI
     @Override
     public final KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // The last three slots go through BuiltinSerializersKt.getNullable, matching the url, urlSm and tile properties that
-        // default to null.
+        // The last three slots go through BuiltinSerializersKt.getNullable, matching the url, urlSm and
+        // tile properties that default to null.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AvatarTile$$serializer.INSTANCE)};
     }

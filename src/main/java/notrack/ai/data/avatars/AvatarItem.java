@@ -23,9 +23,9 @@ public final class AvatarItem {
 
     // Bit n of seen is set when property n was present in the input; id is required.
     public AvatarItem(int seen, String id, String cat, String tier, String url, String urlSm, AvatarTile tile) {
-        // Without bit 1 the id is missing. PluginExceptionsKt.throwMissingFieldException gets seen, the required mask 1 and the
-        // descriptor; if it returns, throw null raises a NullPointerException, so no object is
-        // built.
+        // Without bit 1 the id is missing. PluginExceptionsKt.throwMissingFieldException gets seen, the
+        // required mask 1 and the descriptor; if it returns, throw null raises a NullPointerException, so
+        // no object is built.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, AvatarItem$$serializer.INSTANCE.getDescriptor());
             throw null;
