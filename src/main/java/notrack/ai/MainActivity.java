@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import unnamed.AppServices;
-import unnamed.OpenUrlEvent;
 import unnamed.ChatViewModel;
+import unnamed.OpenUrlEvent;
 
 /** The start: builds the services from the app's SharedPreferences and creates the chat view model. */
 public class MainActivity extends Activity {

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import notrack.ai.data.promo.BonusBar;
 import org.junit.Test;
-import unnamed.OpenUrlEvent;
-import unnamed.ChatViewModel;
 import unnamed.ChatState;
+import unnamed.ChatViewModel;
+import unnamed.OpenUrlEvent;
 
 public class MainActivityTest extends StandInTest {
   @Test
